@@ -1,0 +1,786 @@
+package com.elbebex.launcher.ui;
+
+import android.accounts.Account;
+import android.accounts.AccountManager;
+import android.annotation.SuppressLint;
+import android.app.Fragment;
+import android.app.FragmentTransaction;
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Message;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import bluefay.app.TabActivity;
+
+import com.app.core.statement.StatementDialog;
+import com.app.toast.ToastUtils;
+import com.bluefay.core.Callback;
+import com.bluefay.core.Logger;
+import com.bluefay.material.SelectorGifImageView;
+import com.bluefay.msg.MsgHandler;
+import com.bluefay.util.Prefs;
+import com.bluefay.util.UiUtil;
+import com.bluefay.widget.TabItem;
+import com.extra.badge.Badges;
+import com.elbebex.analytics.AnalyticsAgent;
+import com.elbebex.analytics.ndk.NdkMonitor;
+import com.elbebex.core.ActivityConfig;
+import com.elbebex.core.AppProvider;
+import com.elbebex.core.BadgeHelper;
+import com.elbebex.core.EventTracker;
+import com.elbebex.core.SettingsUtil;
+import com.elbebex.core.UpgradeSwitch;
+import com.elbebex.core.VersionUtil;
+import com.elbebex.core.config.ConfigManager;
+import com.elbebex.core.config.FloatWebPageConf;
+import com.elbebex.core.config.NativeCrashMonitorConfig;
+import com.elbebex.core.imageloader.ImageLoader;
+import com.elbebex.core.manager.RedDotManager;
+import com.elbebex.core.manager.StartupTask;
+import com.elbebex.core.manager.WifiHelper;
+import com.elbebex.dialog.UpgradeDialog;
+import com.elbebex.sdk.upgrade.UpgradeInfo;
+import com.elbebex.sdk.upgrade.util.DateUtil;
+import com.elbebex.sdk.upgrade.util.PrefUtil;
+import com.elbebex.taichi.TaichiSdk;
+import com.elbebex.upgrade.UpgradeChecker;
+
+import java.util.Calendar;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import qyma.wifikey.R;
+
+@SuppressLint("NewApi")
+public class MainActivityICS extends TabActivity implements UnitedFragment.TabSwitcher {
+    public static boolean isAppActive = false;
+    private static int[] eventIds = {128602, 128601, 128603};
+    String pendingTab;
+    private long mExitTime;
+    String pendingTabSource;
+    Long pendingTabTime = 0L;
+    boolean webPageTabReady = false;
+    boolean floatShowing = false;
+    private Callback accountCallback = new MainCallback(this);
+    private MsgHandler tabMsgHandler = new TabMsgHandler(this, MainActivityICS.eventIds);
+    private MsgHandler stateMsgHandler = new StateMsgHandler(this, new int[]{128202, 128804});
+    private RedDotManager.Listener mineStateListener = new MineRedDotListener(this);
+
+    static void callUpdateTabFloat(MainActivityICS activity, String tag) {
+        activity.updateTabFloat(tag);
+    }
+
+    /**
+     * This always returns false.
+     */
+    static boolean resetFloatShowing(MainActivityICS activity) {
+        activity.floatShowing = false;
+        return false;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StatementDialog.show(this, this);
+        ConfigManager.getInstance(AppProvider.getAppContext()).update(true);
+
+        // Register the sync account and its periodic sync
+        try {
+            String string = getString(R.string.sync_account_name);
+            String string2 = getString(R.string.sync_account_type);
+            AccountManager accountManager = AccountManager.get(getApplication());
+            Account[] accountsByType = accountManager.getAccountsByType(string2);
+            int length = accountsByType.length;
+            Account account = null;
+            // If several accounts share the name, the last one in the array is used.
+            for (int i = 0; i < length; i++) {
+                if (string.equals(accountsByType[i].name)) {
+                    account = accountsByType[i];
+                }
+            }
+            if (account == null) {
+                Account account2 = new Account(string, string2);
+                // If adding the account fails, account stays null and no sync is set up.
+                if (accountManager.addAccountExplicitly(account2, null, null)) {
+                    account = account2;
+                }
+            }
+            if (account != null) {
+                String string3 = getString(R.string.sync_content_authority);
+                ContentResolver.setSyncAutomatically(account, string3, true);
+                // addPeriodicSync takes seconds, so 21600 means one sync every 6 hours.
+                ContentResolver.addPeriodicSync(account, string3, Bundle.EMPTY, 21600L);
+            }
+        } catch (Exception e) {
+            Logger.error(e);
+        }
+        mActionTopBar.setBackgroundResource(com.bluefay.framework.R.drawable.framework_actionbar_bg_dark);
+        mActionTopBar.setTitleColor(getResources().getColorStateList(com.bluefay.framework.R.color.framework_title_color_white));
+        mActionTopBar.setHomeButtonIcon(com.bluefay.framework.R.drawable.framework_title_bar_back_button_white);
+        setActionBarLogo(R.drawable.common_actionbar_logo);
+        mActionTopBar.hideDivider();
+        mActionTopBar.hideMenu();
+        Bundle extras;
+        String stringExtra2;
+
+        Intent intent = getIntent();
+        if (intent != null) {
+            extras = intent.getExtras();
+            stringExtra2 = intent.getStringExtra("source");
+        } else {
+            stringExtra2 = null;
+            extras = null;
+        }
+        if (stringExtra2 == null) {
+            stringExtra2 = "icon";
+        }
+        JSONObject jSONObject3 = new JSONObject();
+        try {
+            jSONObject3.put("openstyle", sourceToOpenStyle(stringExtra2));
+            // isAppActive is static and first set in onResume. It stays false until a main
+            // activity in this process has been resumed.
+            jSONObject3.put("isactive", isAppActive ? "1" : "0");
+        } catch (JSONException e2) {
+            Logger.error(e2);
+        }
+        EventTracker.onEventJson("appopen", jSONObject3);
+        Logger.debug("appopen:" + jSONObject3.toString(), new Object[0]);
+        findViewById(R.id.fragment_container);
+        addTab(getString(R.string.launcher_tab_connect),
+                getResources().getDrawable(R.drawable.launcher_btn_connect),
+                "Connect",
+                "com.elbebex.launcher.ui.UnitedFragment", extras);
+
+        // The news tab is added only when the config value is "A", compared case-insensitively. A
+        // missing value also defaults to "A".
+        if ("A".equalsIgnoreCase(TaichiSdk.getConfigString("V1_LSKEY_35010", "A"))) {
+            addTab(getString(R.string.launcher_tab_news),
+                    getResources().getDrawable(R.drawable.launcher_btn_browser),
+                    "Connect",
+                    "", extras);
+        }
+
+        addTab(getString(R.string.launcher_tab_settings),
+                getResources().getDrawable(R.drawable.launcher_btn_settings),
+                "Mine",
+                "com.elbebex.settings.ui.MineNineFragment", extras);
+        // A "tab" extra takes precedence over the default "Connect" selection.
+        if (handleTabIntent(getIntent())) {
+            Logger.info("Go to tab by extra");
+        } else {
+            selectTab("Connect");
+        }
+
+        UpgradeChecker mAppEngine = new UpgradeChecker(this);
+        mAppEngine.check(false, accountCallback);
+        AnalyticsAgent.getInstance().onEvent("upcs");
+        AppProvider.getShareValue().setMainActivityRunning(true);
+        onIntentHandled(getIntent(), false);
+        handleSearchScheme(getIntent());
+        // The new-version dot needs all three conditions: an upgrade is flagged, its channel
+        // equals the server channel, and its version code is newer than the installed one.
+        if (SettingsUtil.getBooleanValue(this, "sdk_upgrade", "has_upgrade", false)
+                && SettingsUtil.getStringValue(this, "sdk_upgrade", "channel", "").equals(AppProvider.getServer().getChannel())
+                && SettingsUtil.getUpgradeVersionCode(this) > VersionUtil.getVersionCode(this)) {
+            RedDotManager.getInstance().show(RedDotManager.Type.MINE_SETTING_NEW_VERSION);
+        } else {
+            RedDotManager.getInstance().hide(RedDotManager.Type.MINE_SETTING_NEW_VERSION);
+        }
+        if (SettingsUtil.getBooleanValue(this, "sdk_common", "insurance_clicked", false)) {
+            RedDotManager.getInstance().hide(RedDotManager.Type.MINE_INSURANCE);
+        } else {
+            RedDotManager.getInstance().show(RedDotManager.Type.MINE_INSURANCE);
+        }
+        if (SettingsUtil.getBooleanValue(getApplication(), "sdk_common", "weibo_clicked", false)) {
+            RedDotManager.getInstance().hide(RedDotManager.Type.ABOUT_ATTENTION_WEIBO);
+        } else {
+            RedDotManager.getInstance().show(RedDotManager.Type.ABOUT_ATTENTION_WEIBO);
+        }
+
+        ActivityConfig.load();
+        if (ActivityConfig.getInt("activity_enable") == 1) {
+            ActivityConfig.load();
+            // With activity_red 0, the dot shows whenever the last click was not today. A click
+            // time of 0 also counts as not today.
+            boolean showActivityDot = ActivityConfig.getInt("activity_red") == 0
+                    && startOfDayMillis(SettingsUtil.getActivityClickTime(this)) != startOfDayMillis(System.currentTimeMillis());
+            if (!showActivityDot) {
+                ActivityConfig.load();
+                // With activity_red 1, the dot shows only if the activity was never clicked,
+                // meaning the stored click time is 0.
+                showActivityDot = ActivityConfig.getInt("activity_red") == 1
+                        && SettingsUtil.getActivityClickTime(this) == 0L;
+            }
+            if (showActivityDot) {
+                RedDotManager.getInstance().show(RedDotManager.Type.MINE_ACTIVITY);
+                AnalyticsAgent analytics = AnalyticsAgent.getInstance();
+                ActivityConfig.load();
+                analytics.onEvent("actyremind", ActivityConfig.getString("activity_id", ""));
+            } else {
+                RedDotManager.getInstance().hide(RedDotManager.Type.MINE_ACTIVITY);
+            }
+        } else {
+            RedDotManager.getInstance().hide(RedDotManager.Type.MINE_ACTIVITY);
+        }
+        RedDotManager.getInstance().addListener(mineStateListener);
+        // getMobileNumber must return a non-null string here, because length() is called on it.
+        final boolean isBindMobile = SettingsUtil.getMobileNumber(this).length() > 0;
+        boolean isChinaMobile = false;
+        String simOperator = ((TelephonyManager) this.getSystemService(TELEPHONY_SERVICE)).getSubscriberId();
+        // isChinaMobile is true only for a non-empty subscriber id that starts with one of the two
+        // listed prefixes.
+        if (TextUtils.isEmpty(simOperator) ||
+                !(simOperator.startsWith("46000") || simOperator.startsWith("46002"))) {
+            isChinaMobile = false;
+        } else {
+            isChinaMobile = true;
+        }
+
+        if (isBindMobile) {
+        } else if (isChinaMobile) {
+        }
+
+        ConfigManager mADConfig = ConfigManager.getInstance(this);
+        if (mADConfig.getConfig(NativeCrashMonitorConfig.class).isEnabled()) {
+            NdkMonitor.getInstance().start(this, "dmp");
+        }
+
+        StartupTask.run(this, new StartupCallback(this));
+        AppProvider.addListener(tabMsgHandler);
+        AppProvider.addListener(stateMsgHandler);
+        Message msg = Message.obtain();
+        // 128700 is sent on creation and paired with 128701 sent in onDestroy.
+        msg.what = 128700;
+        msg.obj = null;
+        AppProvider.dispatch(msg);
+        SettingsUtil.setLastOpenTime(this, System.currentTimeMillis());
+        this.updateTabFloat("Connect");
+        SettingsUtil.updateSdkDay("sdk_upgrade");
+
+        int daysFromDate = DateUtil.daysSince(PrefUtil.getValue(this, "supday"));
+        // The upgrade dialog is shown only within 7 days of the "supday" value, with the switch on
+        // and an update present. The time it was shown is then stored.
+        if (daysFromDate <= 7 && UpgradeSwitch.isEnabled()
+                && UpgradeInfo.getInstance(AppProvider.getAppContext()).hasUpdate()) {
+            UpgradeDialog.show(this, UpgradeInfo.getInstance(this).getField("descrp"), null);
+            SettingsUtil.setSdkTimestamp("sdk_upgrade", System.currentTimeMillis());
+        }
+    }
+
+
+    /**
+     * Clears every badge and the stored discover count, then sets the given tag's badge to 0.
+     */
+    private void resetChannelState(String tag) {
+        Badges.clear();
+        SettingsUtil.setDiscoverBadgeCount(this, 0);
+        BadgeHelper.setBadge(0, tag);
+    }
+
+    final void updateSettingsTabTitle() {
+        boolean noMobile = TextUtils.isEmpty(SettingsUtil.getMobileNumber(this));
+        boolean unbound = false;
+        // The "unbound" title is used only when there is no mobile number and the server is not
+        // authorized.
+        if (noMobile && !AppProvider.getServer().isAuthorized()) {
+            unbound = true;
+        }
+        if (unbound) {
+            setTabTitle("Mine", R.string.launcher_tab_settings_un);
+        } else {
+            setTabTitle("Mine", R.string.launcher_tab_settings);
+        }
+    }
+
+    /**
+     * Truncates a timestamp to local midnight, since Calendar fields 11 to 14 are HOUR_OF_DAY,
+     * MINUTE, SECOND and MILLISECOND. Two times on the same calendar day give equal results.
+     */
+    private static long startOfDayMillis(long j) {
+        Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(j);
+        instance.set(11, 0);
+        instance.set(12, 0);
+        instance.set(13, 0);
+        instance.set(14, 0);
+        return instance.getTimeInMillis();
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        onIntentHandled(intent, true);
+        handleTabIntent(intent);
+
+        if (intent != null) {
+            Bundle extras = intent.getExtras();
+            Message msg = Message.obtain();
+            msg.what = 128310;
+            msg.obj = extras;
+            AppProvider.dispatch(msg);
+        }
+        handleSearchScheme(intent);
+        // A null intent or a missing source counts as "icon".
+        String stringExtra2 = intent != null ? intent.getStringExtra("source") : null;
+        if (stringExtra2 == null) {
+            stringExtra2 = "icon";
+        }
+        JSONObject jSONObject = new JSONObject();
+        try {
+            jSONObject.put("openstyle", sourceToOpenStyle(stringExtra2));
+            jSONObject.put("isactive", isAppActive ? "1" : "0");
+        } catch (JSONException e) {
+            Logger.error(e);
+        }
+        EventTracker.onEventJson("appopen", jSONObject);
+        Logger.debug("appopen:" + jSONObject.toString(), new Object[0]);
+    }
+
+    private boolean handleTabIntent(Intent intent) {
+        if (intent == null || !intent.hasExtra("tab")) {
+            return false;
+        }
+        String stringExtra = intent.getStringExtra("tab");
+        String stringExtra2 = intent.getStringExtra("source");
+
+        // "Connect" with no source opens the discover view and stops there.
+        if ("Connect".equals(stringExtra)) {
+            if (stringExtra2 == null) {
+                Bundle bundle1 = new Bundle();
+                bundle1.putBoolean("jump_to_discover", true);
+                selectTabWithArgs("Connect", bundle1);
+
+                EventTracker.onEvent("disin");
+                AnalyticsAgent.getInstance().onEvent("disin");
+                EventTracker.onEvent("conin");
+                return true;
+            } else {
+                // With a source, the broadcast goes only to the package named by source. The code
+                // then falls through to the generic selection below, which passes that source as
+                // tabSrc.
+                Intent intent2 = new Intent("wifi.intent.action.FEED_DISPLAY");
+                intent2.setPackage(stringExtra2);
+                intent2.putExtra("source", getPackageName());
+                try {
+                    sendBroadcast(intent2);
+                    AnalyticsAgent.getInstance().onEvent("TAB001_" + stringExtra2);
+                } catch (Exception e) {
+                    Logger.error(e);
+                    AnalyticsAgent.getInstance().onEvent("TAB002_" + stringExtra2);
+                }
+            }
+        }
+        //check web page tab
+        if (tryMarkWebPageTab(stringExtra, stringExtra2)) {
+            return false;
+        }
+
+        if (!TextUtils.isEmpty(stringExtra2)) {
+            Bundle bundle2 = new Bundle();
+            bundle2.putString("tabSrc", stringExtra2);
+            selectTabWithArgs(stringExtra, bundle2);
+        } else {
+            selectTab(stringExtra);
+        }
+        return true;
+    }
+
+    final void updateTabFloat(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return;
+        }
+        boolean z = false;
+        if (!TextUtils.isEmpty(str)) {
+            // short code of the tab, used to decide about the floating bubble
+            String str2;
+            if ("Connect".equals(str)) {
+                str2 = "con";
+            } else if ("Connect".equals(str)) {
+                str2 = "dis";
+            } else if ("Mine".equals(str)) {
+                str2 = "my";
+            } else if ("TAB_TAG_FRIEND".equals(str)) {
+                str2 = "dt";
+            } else if ("webpagetab".equals(str)) {
+                str2 = "wp";
+            } else {
+                str2 = null;
+            }
+
+            FrameLayout frameLayout2 = getFloatContainer();
+            if (frameLayout2 != null) {
+                ImageView imageView2 = (ImageView) frameLayout2.findViewById(R.id.framework_red_left_image);
+                frameLayout2.findViewById(R.id.framework_red_left_text);
+                FloatWebPageConf floatWebPageConf = ConfigManager.getInstance(this).getConfig(FloatWebPageConf.class);
+                if (floatWebPageConf == null) {
+                    frameLayout2.setVisibility(8);
+                } else {
+                    boolean needShow;
+                    if (floatWebPageConf.getHideHours() > 0) {
+                        Long b = Prefs.getLong("LastFloatHiddenTime");
+                        // With a positive hide period, the bubble may show again once that many
+                        // hours have passed since the last hide. For example, 24 hours is
+                        // 86,400,000 ms.
+                        if (System.currentTimeMillis() - b > floatWebPageConf.getHideHours() * 60 * 60 * 1000) {
+                            needShow = true;
+                        } else {
+                            needShow = false;
+                        }
+                    } else {
+                        // Without a hide period, the stored flag decides. It defaults to showing
+                        // and is set to false the first time the web page tab is opened.
+                        needShow = Prefs.getBoolean("NeedShowLeftRedFloat", true);
+                    }
+                    if (TextUtils.isEmpty(str2)) {
+                        frameLayout2.setVisibility(8);
+                    } else if (str2.equalsIgnoreCase("wp") && needShow) {
+                        this.floatShowing = false;
+                        frameLayout2.setVisibility(8);
+                        Prefs.putBoolean("NeedShowLeftRedFloat", false);
+                        Prefs.putLong("LastFloatHiddenTime", System.currentTimeMillis());
+                        EventTracker.onEvent("money_bubble_disappear");
+                    } else if (!str2.equalsIgnoreCase("wp") && needShow
+                            && getCurrentTabIndex() == 4 && this.webPageTabReady) {
+                        this.floatShowing = true;
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) frameLayout2.getLayoutParams();
+                        int a2 = UiUtil.getScreenWidth(this);
+                        // Size and margin scale with screen width in 1/360 units. For example, a
+                        // 1080 px width gives 432 x 228 with a 186 left margin.
+                        layoutParams.width = (a2 * 144) / 360;
+                        layoutParams.height = (a2 * 76) / 360;
+                        layoutParams.leftMargin = (a2 * 62) / 360;
+                        frameLayout2.setOnClickListener(new FloatClickListener(this, frameLayout2));
+                        if (floatWebPageConf != null && !TextUtils.isEmpty(floatWebPageConf.getImageUrl())) {
+                            FloatImageCallback listener = new FloatImageCallback(this, frameLayout2);
+                            ImageLoader.loadWithListener(this, floatWebPageConf.getImageUrl(), imageView2, listener);
+                            // z is set only when an image load was started. It decides below
+                            // whether tab visibility and the placeholder are switched.
+                            z = true;
+                        }
+                    } else {
+                        this.floatShowing = false;
+                        frameLayout2.setVisibility(8);
+                    }
+                }
+            }
+        }
+        if (z) {
+            handleTabVisibility(false);
+            this.showTabPlaceholder(str, true);
+        } else {
+            this.showTabPlaceholder(str, false);
+        }
+    }
+
+    private void handleTabVisibility(final boolean visible) {
+    }
+
+    /**
+     * Handles the "search" extra of an incoming intent and opens the matching tab or page.
+     *
+     * @param intent
+     */
+    private void handleSearchScheme(final Intent intent) {
+        if (intent == null || !intent.hasExtra("search")) {
+            return;
+        }
+        // Values are compared case-insensitively. The branches that fall back to "Connect" write a
+        // "tab" extra into the incoming intent before reusing handleTabIntent.
+        String str = intent.getStringExtra("search");
+        if (str.equalsIgnoreCase("Connect")) {
+            intent.putExtra("tab", "Connect");
+            AnalyticsAgent.getInstance().onEvent("schemein_connect");
+            handleTabIntent(intent);
+        } else if (str.equalsIgnoreCase("Connect")) {
+            intent.putExtra("tab", "Connect");
+            AnalyticsAgent.getInstance().onEvent("schemein_feed");
+            handleTabIntent(intent);
+        } else {
+            String ssid = WifiHelper.getCurrentSsid(this);
+            Bundle ssidBundle = new Bundle();
+            ssidBundle.putString("ssid", ssid);
+            if (str.equalsIgnoreCase("examination")) {
+                AnalyticsAgent.getInstance().onEvent("schemein_exam");
+                // Without a current SSID, the tool page is not opened. A toast is shown and the
+                // Connect tab is selected instead.
+                if (!TextUtils.isEmpty(ssid)) {
+                    UiUtil.startActivitySafely(this, new Intent("wifi.intent.action.SPEED_MAIN"));
+                } else {
+                    UiUtil.showToast(R.string.toast_nowifi_exam);
+                    intent.putExtra("tab", "Connect");
+                    handleTabIntent(intent);
+                }
+            } else if (str.equalsIgnoreCase("speedtest")) {
+                AnalyticsAgent.getInstance().onEvent("schemein_speed");
+                if (!TextUtils.isEmpty(ssid)) {
+                    Intent ssidIntent = new Intent("wifi.intent.action.SPEED_TEST");
+                    ssidIntent.putExtras(ssidBundle);
+                    UiUtil.startActivitySafely(this, ssidIntent);
+                } else {
+                    UiUtil.showToast(R.string.toast_nowifi_speed);
+                    intent.putExtra("tab", "Connect");
+                    handleTabIntent(intent);
+                }
+            } else if (str.equalsIgnoreCase("signaldetector")) {
+                AnalyticsAgent.getInstance().onEvent("schemein_signal");
+                if (!TextUtils.isEmpty(ssid)) {
+                    Intent signalIntent = new Intent("wifi.intent.action.SIGNAL_MAIN");
+                    signalIntent.putExtras(ssidBundle);
+                    UiUtil.startActivitySafely(this, signalIntent);
+                } else {
+                    UiUtil.showToast(R.string.toast_nowifi_signal);
+                    intent.putExtra("tab", "Connect");
+                    handleTabIntent(intent);
+                }
+            } else if (str.equalsIgnoreCase("webpagetab")) {
+                // Before the web page tab exists, the request is deferred with source
+                // "source_scheme" instead of being selected.
+                if (!this.tryMarkWebPageTab(str, "source_scheme")) {
+                    Bundle webPageBundle = new Bundle();
+                    webPageBundle.putString("tabSrc", "source_scheme");
+                    selectTabWithArgs(str, webPageBundle);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onTabAdded(TabItem g, FragmentTransaction fragmentTransaction, Bundle extras) {
+        super.onTabAdded(g, fragmentTransaction, extras);
+    }
+
+
+    @Override
+    public final void onTabHidden(TabItem g, FragmentTransaction fragmentTransaction, Bundle extras) {
+        super.onTabHidden(g, fragmentTransaction, extras);
+        // The fragment is told before it is hidden in the same transaction.
+        if ("Connect".equals(g.getTag()) || "Connect".equals(g.getTag())) {
+            final Fragment fragment = getTabFragment("Connect");
+            if (fragment != null && fragment instanceof UnitedFragment) {
+                ((UnitedFragment) fragment).onTabHide();
+                fragmentTransaction.hide(fragment);
+            }
+        }
+    }
+
+    final void checkShareValueAndStart() {
+        // The flag is cleared before the thread starts, so each request runs the startup thread
+        // once.
+        if (AppProvider.getShareValue().needsStartupTask()) {
+            AppProvider.getShareValue().setNeedsStartupTask(false);
+            new StartupThread(this).start();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        AnalyticsAgent.getInstance().onActivityEvent("manout");
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        AnalyticsAgent.getInstance().onActivityEvent("manin");
+        updateSettingsTabTitle();
+
+        isAppActive = true;
+        int i = SettingsUtil.getDiscoverBadgeCount(this);
+        // The badge is restored only for a positive stored count.
+        if (i > 0) {
+            BadgeHelper.setBadge(i, "Connect");
+            AnalyticsAgent.getInstance().onEvent("find_mark_appear");
+        }
+
+        Fragment fragment = getCurrentFragment();
+        // The tab switcher is registered again on every resume.
+        if (fragment instanceof UnitedFragment) {
+            ((UnitedFragment) fragment).setTabSwitcher(this);
+        }
+        super.onResume();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    @Override
+    protected void onDestroy() {
+        RedDotManager.getInstance().release();
+        AppProvider.getShareValue().setMainActivityRunning(false);
+        Message msg = Message.obtain();
+        msg.what = 128701;
+        AppProvider.dispatch(msg);
+
+        // These removals balance the addListener calls made in onCreate.
+        AppProvider.removeListener(tabMsgHandler);
+        AppProvider.removeListener(stateMsgHandler);
+
+        // Badge state is reset on destroy only on these two manufacturers.
+        if (android.os.Build.MANUFACTURER.equalsIgnoreCase("Xiaomi")
+                || android.os.Build.MANUFACTURER.equalsIgnoreCase("Lemobile")) {
+            resetChannelState("Connect");
+        }
+        super.onDestroy();
+    }
+
+    /**
+     * Maps source to an open style: icon 1, wkpush 3, notification 4, third and browser 6,
+     * anything else 5. It also stores the style in EventTracker as a side effect. str must be
+     * non-null, so callers default it to "icon".
+     */
+    private static String sourceToOpenStyle(String str) {
+        int i = 1;
+        if (str.equals("icon")) {
+            i = 1;
+        } else if (str.equals("wkpush")) {
+            i = 3;
+        } else if (str.equals("notification")) {
+            i = 4;
+        } else if (str.equals("third") || str.equals("browser")) {
+            i = 6;
+        } else {
+            i = 5;
+        }
+        EventTracker.setOpenStyle(i);
+        return String.valueOf(i);
+    }
+
+    private void onIntentHandled(final Intent intent, final boolean z) {
+    }
+
+    private void showTabPlaceholder(String result, boolean z) {
+    }
+
+    private SelectorGifImageView.StateGif[] getTabItems(String result) {
+        return null;
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Double-press exit. mExitTime starts at 0, so the first press always shows the toast and
+        // records the time. A second press within 2000 ms finishes the activity and then ends the
+        // whole process, not just this screen.
+        if (System.currentTimeMillis() - mExitTime > 2000) {
+            ToastUtils.show("再按一次返回键退出");
+            mExitTime = System.currentTimeMillis();
+        } else {
+            finish();
+            android.os.Process.killProcess(android.os.Process.myPid());
+            System.exit(0);
+        }
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+    }
+
+    @Override
+    public final void onTabChangeRequested(String s) {
+        String dailyTab = getCurrentTabTag();
+        // Selecting the tab that is already current is skipped.
+        if (!dailyTab.equals(s)) {
+            selectTab(s);
+        }
+    }
+
+    // Adds a tab described by the JSON object of the message
+    static void handleAddTabMessage(MainActivityICS activity, Message message) {
+        Bundle data = message.getData();
+        JSONObject obj = (JSONObject) message.obj;
+        // A null or empty JSON object adds no tab.
+        if (obj != null && obj.length() > 0) {
+            String name = obj.optString("name");
+            String textColor = obj.optString("textcolor");
+            int icon = obj.optInt("icon", -1);
+            int order = obj.optInt("order");
+            String tag = obj.optString("tag");
+            String className = obj.optString("class");
+            String onEvent = obj.optString("onevent");
+            TabItem tabItem = new TabItem(activity, tag, className, data);
+            tabItem.setTitle(name);
+            tabItem.setTextColor(textColor);
+            tabItem.setIcon(activity.getResources().getDrawable(icon));
+            // The tab is inserted at the given order, which defaults to 0 when "order" is absent.
+            activity.insertTab(order, tabItem);
+            if (!TextUtils.isEmpty(onEvent)) {
+                if (onEvent.equalsIgnoreCase("make_money_appear")) {
+                    // open the web page tab if it was requested shortly before it appeared
+                    if (activity.pendingTabTime > 0L) {
+                        Long elapsed = System.currentTimeMillis() - activity.pendingTabTime;
+                        if (elapsed < 1000L && elapsed > 0L) {
+                            if (!TextUtils.isEmpty(activity.pendingTabSource)) {
+                                Bundle bundle = new Bundle();
+                                bundle.putString("tabSrc", activity.pendingTabSource);
+                                activity.selectTabWithArgs("webpagetab", bundle);
+                            } else {
+                                activity.selectTab("webpagetab");
+                            }
+                        }
+                    }
+                    activity.pendingTabTime = 0L;
+                    activity.pendingTabSource = null;
+                    Message msg = Message.obtain();
+                    msg.what = 128702;
+                    AppProvider.dispatch(msg);
+                    // From here on, tryMarkWebPageTab no longer defers, so later requests select
+                    // "webpagetab" directly.
+                    activity.webPageTabReady = true;
+                    activity.updateTabFloat(activity.getCurrentTabTag());
+                    JSONObject ext = null;
+                    JSONObject report = null;
+                    try {
+                        ext = new JSONObject();
+                        ext.put("tabname", name);
+                        ext.put("tabicon", obj.optString("niconurl"));
+                        report = new JSONObject();
+                        report.put("ext", ext.toString());
+                    } catch (Exception e) {
+                        Logger.error(e);
+                    }
+                    // The event is sent only if both JSON objects were built without error.
+                    if (report != null && ext != null) {
+                        EventTracker.onEventJson("make_money_appear", report);
+                    }
+                } else {
+                    AnalyticsAgent.getInstance().onEvent(onEvent);
+                }
+            }
+        }
+    }
+
+    static void handleTabDotMessage(MainActivityICS activity, JSONObject object) {
+        String tag = object.optString("tag");
+        int dotCount = object.optInt("dotcount");
+        if (!TextUtils.isEmpty(tag)) {
+            // A count of 0 clears the dot. Counts above 99 show "..." and any other count is shown
+            // as is. An empty tag is ignored.
+            if (dotCount == 0) {
+                activity.setTabDot(tag, (String) null);
+            } else if (dotCount > 99) {
+                activity.setTabDot(tag, "...");
+            } else {
+                activity.setTabDot(tag, String.valueOf(dotCount));
+            }
+        }
+    }
+
+    /**
+     * Records a deferred request only for "webpagetab" (case-insensitive) while webPageTabReady is
+     * false. Any other tab, or a ready web page tab, returns false with no side effect.
+     */
+    private boolean tryMarkWebPageTab(String tab, String tabSource) {
+        if (!TextUtils.isEmpty(tab) && tab.equalsIgnoreCase("webpagetab") && !this.webPageTabReady) {
+            this.pendingTabTime = System.currentTimeMillis();
+            this.pendingTabSource = tabSource;
+            return true;
+        }
+        return false;
+    }
+}

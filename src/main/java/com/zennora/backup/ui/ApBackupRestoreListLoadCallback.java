@@ -1,0 +1,52 @@
+package com.zennora.backup.ui;
+
+import android.text.TextUtils;
+
+import com.bluefay.callback.ResultCallback;
+import com.elbebex.connect.R;
+
+import java.util.List;
+
+final class ApBackupRestoreListLoadCallback implements ResultCallback {
+    final ApBackupRestoreFragment fragment;
+
+    ApBackupRestoreListLoadCallback(ApBackupRestoreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void run(int errorCode, String errorMsg, Object dataList) {
+        if (this.fragment.getActivity() != null) {
+            // Code 10 shows errorMsg, or the network error text if errorMsg is empty. The list
+            // views are left unchanged.
+            if (errorCode == 10) {
+                if (TextUtils.isEmpty(errorMsg)) {
+                    ApBackupRestoreFragment.access$14300(this.fragment, this.fragment.getResources().getString(R.string.conn_backup_network_error));
+                } else {
+                    ApBackupRestoreFragment.access$14300(this.fragment, errorMsg);
+                }
+            } else if (errorCode == 1) {
+                // Only code 1 replaces apList. Any other code keeps the previous list and views.
+                this.fragment.apList = (List) dataList;
+                if (this.fragment.apList == null || this.fragment.apList.size() <= 0) {
+                    // An empty result uses the restore empty text, unlike the backup list
+                    // callback.
+                    this.fragment.emptyText.setText(this.fragment.getResources().getString(R.string.conn_backup_no_ap_restore));
+                    this.fragment.listView.setVisibility(8);
+                    this.fragment.emptyView.setVisibility(0);
+                    this.fragment.backupBar.setVisibility(8);
+                    this.fragment.restoreBar.setVisibility(8);
+                } else {
+                    // This mirrors the backup list layout: restore bar shown, backup bar hidden.
+                    this.fragment.backupBar.setVisibility(8);
+                    this.fragment.restoreBar.setVisibility(0);
+                    this.fragment.listView.setVisibility(0);
+                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.listView.setAdapter(this.fragment.new ApBackupAdapter((byte) 0));
+                }
+            }
+            // Runs for every code while the fragment is attached.
+            ApBackupRestoreFragment.access$15000(this.fragment);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.zennora.backup.ui;
+
+import android.widget.CompoundButton;
+
+import com.zennora.backup.task.model.BackupApItem;
+
+/**
+ * Flips the item's checked flag on every change and ignores the new state, so the flag must start
+ * out matching the checkbox.
+ */
+final class ApItemCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    final ApBackupRestoreFragment.ApBackupHolder holder;
+    final int position;
+
+    ApItemCheckedChangeListener(ApBackupRestoreFragment.ApBackupHolder holder, int i) {
+        this.holder = holder;
+        this.position = i;
+    }
+
+    @Override
+    public final void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+        ((BackupApItem) this.holder.items.get(this.position)).toggleChecked();
+    }
+}

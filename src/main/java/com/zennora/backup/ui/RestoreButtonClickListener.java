@@ -1,0 +1,24 @@
+package com.zennora.backup.ui;
+
+import android.view.View;
+
+import com.elbebex.analytics.AnalyticsAgent;
+import com.zennora.backup.task.RestoreTask;
+
+final class RestoreButtonClickListener implements View.OnClickListener {
+    final ApBackupRestoreFragment fragment;
+
+    RestoreButtonClickListener(ApBackupRestoreFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        // access$15400 runs before the event and the loading display. Unlike BackupTask,
+        // RestoreTask gets no list or WifiManager.
+        ApBackupRestoreFragment.access$15400(this.fragment);
+        AnalyticsAgent.getInstance().onEvent("restore");
+        this.fragment.showLoading();
+        new RestoreTask(new RestoreTaskCallback(this)).execute(new String[0]);
+    }
+}

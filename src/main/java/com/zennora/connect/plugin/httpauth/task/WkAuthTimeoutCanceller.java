@@ -1,0 +1,38 @@
+package com.zennora.connect.plugin.httpauth.task;
+
+import android.os.AsyncTask;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bluefay.base.Logger;
+
+final class WkAuthTimeoutCanceller implements Runnable{
+
+    final WkAuthTimeoutThread timeoutThread;
+    final Handler handler;
+
+    WkAuthTimeoutCanceller(WkAuthTimeoutThread thread, Handler hanlder){
+        this.timeoutThread = thread;
+        this.handler = hanlder;
+    }
+
+    /**
+     * Cancels an unfinished task with interrupt, so its onPostExecute will not run, and then stops
+     * this timer thread. It reports 2 with a null result unless the callback was already cleared.
+     */
+    public final void run(){
+        if (this.timeoutThread.owner!=null && this.timeoutThread.owner.getStatus() != AsyncTask.Status.FINISHED){
+          Logger.debug("cancel this task", new Object[0]);
+          this.timeoutThread.owner.publishProgress(new Integer[] { Integer.valueOf(-1) });
+          this.timeoutThread.owner.cancel(true);
+        }
+        this.handler.removeCallbacks(this);
+        Looper.myLooper().quit();
+
+        if (this.timeoutThread.owner.callback != null) {
+        this.timeoutThread.owner.callback.run(2, null, null);
+        this.timeoutThread.owner.callback = null;
+        }
+
+    }
+}

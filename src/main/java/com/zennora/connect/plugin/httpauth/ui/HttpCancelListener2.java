@@ -1,0 +1,17 @@
+package com.zennora.connect.plugin.httpauth.ui;
+
+import android.content.DialogInterface;
+
+final class HttpCancelListener2 implements DialogInterface.OnCancelListener {
+   final HttpConnectFragment fragment;
+
+   HttpCancelListener2(HttpConnectFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   /**
+    * Cancel leaves the flow state and pending messages unchanged.
+    */
+   public final void onCancel(DialogInterface dialog) {
+   }
+}

@@ -1,0 +1,8 @@
+package com.zennora.connect.widget;
+
+/**
+ * Callback for a single result telling whether an operation succeeded.
+ */
+public interface BooleanCallback {
+	void onResult(boolean success);
+}

@@ -1,0 +1,11 @@
+package com.zennora.page.proto;
+
+import com.google.protobuf.Internal;
+
+/**
+ * Lookup object that PageType holds as its internalValueMap.
+ */
+final class PageTypeValueMap implements Internal.EnumLiteMap<PageVisitProto.PageVisit.PageType> {
+    PageTypeValueMap() {
+    }
+}
