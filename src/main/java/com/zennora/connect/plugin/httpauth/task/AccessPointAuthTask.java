@@ -35,6 +35,11 @@ public final class AccessPointAuthTask extends AsyncTask {
         this.accessPoint = accessPoint;
     }
 
+    /** Lets the timeout canceller of this package publish progress. */
+    final void publishProgress(Integer[] values) {
+        super.publishProgress((Object[]) values);
+    }
+
     private Integer requestAuth(){
         Integer status;
         // The timer starts before the network work, so it covers both prepare and the post. Zero

@@ -56,6 +56,11 @@ public final class AuthTask extends AsyncTask
         timeoutMillis = 8000;
     }
 
+    /** Lets the timeout canceller of this package publish progress. */
+    final void publishProgress(Integer[] values) {
+        super.publishProgress((Object[]) values);
+    }
+
     private Integer requestAuth()
     {
         Integer status;

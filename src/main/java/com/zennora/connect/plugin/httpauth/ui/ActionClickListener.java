@@ -11,6 +11,6 @@ final class ActionClickListener implements View.OnClickListener {
 
    public final void onClick(View view) {
       // All handling lives in the fragment, and this listener keeps no state.
-      HttpConnectFragment.onActionClick(this.fragment);
+      this.fragment.openHelpPage();
    }
 }

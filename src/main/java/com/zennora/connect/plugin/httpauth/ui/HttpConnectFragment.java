@@ -35,10 +35,10 @@ import com.elbebex.core.imageloader.CircleTransformation;
 import com.elbebex.core.imageloader.ImageLoader;
 import com.elbebex.core.model.WkAccessPoint;
 import com.zennora.connect.model.AccessPoint;
-import com.zennora.connect.plugin.httpauth.task.FollowTask;
-import com.zennora.connect.plugin.httpauth.task.ReleaseTask;
-import com.zennora.connect.plugin.httpauth.task.ServiceInfoTask;
-import com.zennora.connect.plugin.httpauth.util.MacUtils;
+import com.zennora.connect.plugin.httpauth.task.AccessPointAuthTask;
+import com.zennora.connect.plugin.httpauth.task.AuthTask;
+import com.zennora.connect.plugin.httpauth.task.UrlAuthTask;
+import com.zennora.connect.plugin.httpauth.util.WifiLoginHelper;
 import com.zennora.connect.plugin.httpauth.widget.ConcernLoadingDialog;
 import com.zennora.connect.plugin.httpauth.widget.LoadingDialog;
 
@@ -124,10 +124,10 @@ public class HttpConnectFragment extends Fragment {
      * delivered to ServiceInfoCallback.
      */
     void fetchServiceInfo() {
-        ServiceInfoCallback callback = new ServiceInfoCallback(this);
-        ServiceInfoTask task = new ServiceInfoTask(callback, accessPoint);
+        FetchInfoCallback callback = new FetchInfoCallback(this);
+        AccessPointAuthTask task = new AccessPointAuthTask(callback, accessPoint);
         Analytics.getInstance().onEvent("service_info_fetch_start_time", uuid);
-        task.prepare();
+        task.extendTimeout();
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
     }
 
@@ -139,13 +139,13 @@ public class HttpConnectFragment extends Fragment {
     void requestRelease(boolean retry) {
         AccessPoint point = new AccessPoint(accessPoint.ssid, accessPoint.bssid, accessPoint.security);
         if (TextUtils.isEmpty(mac)) {
-            mac = MacUtils.getMacAddress(context);
+            mac = WifiLoginHelper.getDeviceMac(context);
         }
         Analytics.getInstance().onEvent("http3_release_req", uuid);
-        ReleaseCallback callback = new ReleaseCallback(this, retry);
-        ReleaseTask task = new ReleaseTask(mac, callback, point,
+        NetPwdCallback callback = new NetPwdCallback(this, retry);
+        AuthTask task = new AuthTask(mac, callback, point,
                 uuid, rssi, fromPortal, from);
-        task.prepare();
+        task.extendTimeout();
         task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
         showProgress(getString(R.string.http_auth_native_ap_router_pass_hint));
     }
@@ -154,7 +154,7 @@ public class HttpConnectFragment extends Fragment {
         Analytics.getInstance().onEvent("http3_wificonn_start", rssi + "_" + uuid);
         // Connects a copy of the access point with an 18000 ms (18 s) timeout.
         WkAccessPoint point = new WkAccessPoint(accessPoint);
-        connectHelper.connect(point, null, new ConnectCallback(this), 18000L);
+        connectHelper.connect(point, null, new LeagueRouterCallback(this), 18000L);
     }
 
     /**
@@ -185,12 +185,12 @@ public class HttpConnectFragment extends Fragment {
         }
         // The task starts before the dialog is built, so a dialog that fails to show does not stop
         // the request.
-        new FollowTask(wifiPassword, connectListener)
+        new UrlAuthTask(wifiPassword, connectListener)
                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
         try {
             routerDialog = new ConcernLoadingDialog(context);
             routerDialog.setCanceledOnTouchOutside(false);
-            routerDialog.setOnCancelListener(new FollowCancelListener(this));
+            routerDialog.setOnCancelListener(new HttpCancelListener2(this));
             routerDialog.show();
         } catch (Exception e){}
     }
@@ -224,7 +224,7 @@ public class HttpConnectFragment extends Fragment {
             doneView.setTextSize(15.0F);
             doneView.setBackgroundColor(0);
             doneView.setPadding(0, 0, 30, 0);
-            doneView.setOnClickListener(new DoneClickListener(this));
+            doneView.setOnClickListener(new RecommendClickListener(this));
             getActionTopBar().addView(doneView);
             if (showRecommend) {
                 Analytics.getInstance().onEvent("http3_recom_show", uuid);
@@ -540,7 +540,7 @@ public class HttpConnectFragment extends Fragment {
      * A failed result changes nothing. Values from the intent win, because avatar and alias are
      * filled only while they are still null. Guidance is set only together with the alias.
      */
-    void handleServiceInfo(ServiceInfoTask.Result result) {
+    void handleServiceInfo(AccessPointAuthTask.AuthResult result) {
         if (result.isSuccess()) {
             if (result.isSuccess() && !TextUtils.isEmpty(result.alias)) {
                 if (shopAvatar == null) {

@@ -34,7 +34,7 @@ final class LoginClickListener implements View.OnClickListener {
          }
       } else {
          WifiLoginHelper.startAddAccount(this.fragment.context, "app_Sangotek" + this.fragment.from);
-         HttpConnectFragment.onLoginStarted(this.fragment);
+         this.fragment.markPendingRefresh();
          AnalyticsAgent.getInstance().onEvent("http3_loginandconnect_cli", this.fragment.uuid);
       }
    }

@@ -8,7 +8,7 @@ import com.elbebex.analytics.AnalyticsAgent;
 import com.elbebex.connect.R;
 import com.elbebex.core.AppLauncher;
 import com.elbebex.core.net.WifiUtils;
-import com.zennora.connect.plugin.httpauth.data.service.ServiceInfo;
+import com.zennora.connect.plugin.httpauth.task.AccessPointAuthTask;
 
 /**
  * Routes flow messages to the fragment. Nothing is handled once the fragment is no longer attached
@@ -35,43 +35,43 @@ final class MessageHandler extends com.bluefay.msg.MsgHandler {
          Message next;
          switch(what) {
          case 901:
-            this.fragment.updateTip(this.fragment.getString(R.string.http_auth_native_ap_router_pass_hint));
-            HttpConnectFragment.handleNativeApRouter(this.fragment);
+            this.fragment.showProgress(this.fragment.getString(R.string.http_auth_native_ap_router_pass_hint));
+            this.fragment.fetchServiceInfo();
             return;
          case 902:
-            HttpConnectFragment.onServiceInfoFetched(this.fragment, (ServiceInfo)message.obj);
+            this.fragment.handleServiceInfo((AccessPointAuthTask.AuthResult)message.obj);
             return;
          case 903:
          case 904:
-            this.fragment.updateTip(this.fragment.getString(R.string.tips_autoconnect_state_get_net_pwd));
-            HttpConnectFragment.requestNetPwd(this.fragment, true);
+            this.fragment.showProgress(this.fragment.getString(R.string.tips_autoconnect_state_get_net_pwd));
+            this.fragment.requestRelease(true);
             return;
          case 905:
-            this.fragment.updateTip(this.fragment.getString(R.string.tips_autoconnect_state_get_net_pwd_success));
-            HttpConnectFragment.onNetPwdResult(this.fragment, true);
+            this.fragment.showProgress(this.fragment.getString(R.string.tips_autoconnect_state_get_net_pwd_success));
+            this.fragment.handleReleaseResult(true);
             return;
          case 906:
-            this.fragment.updateTip(this.fragment.getString(R.string.tips_autoconnect_state_get_net_pwd_failed));
-            HttpConnectFragment.onNetPwdResult(this.fragment, false);
+            this.fragment.showProgress(this.fragment.getString(R.string.tips_autoconnect_state_get_net_pwd_failed));
+            this.fragment.handleReleaseResult(false);
             return;
          case 907:
-            this.fragment.updateTip(this.fragment.getString(R.string.http_auth_connecting_ap));
-            HttpConnectFragment.connectAp(this.fragment);
+            this.fragment.showProgress(this.fragment.getString(R.string.http_auth_connecting_ap));
+            this.fragment.connectWifi();
             return;
          case 908:
-            HttpConnectFragment.onLeagueRouterResult(this.fragment, true);
+            this.fragment.handleConnectResult(true);
             return;
          case 909:
-            HttpConnectFragment.onLeagueRouterResult(this.fragment, false);
+            this.fragment.handleConnectResult(false);
             return;
          case 910:
-            HttpConnectFragment.follow(this.fragment);
+            this.fragment.doFollow();
             return;
          case 911:
-            HttpConnectFragment.onFollowResult(this.fragment, true);
+            this.fragment.handleFollowResult(true);
             return;
          case 912:
-            HttpConnectFragment.onFollowResult(this.fragment, false);
+            this.fragment.handleFollowResult(false);
             com.bluefay.util.ToastHelper.show(R.string.http_auth_follow_failed);
             // Cancel any pending 914 so that only one delayed feed pull is ever queued.
             if(this.fragment.uiHandler.hasMessages(914)) {
@@ -84,7 +84,7 @@ final class MessageHandler extends com.bluefay.msg.MsgHandler {
             return;
          case 914:
             AnalyticsAgent.getInstance().onEvent("http_pull_feed", this.fragment.uuid);
-            HttpConnectFragment.pullFeed(this.fragment);
+            this.fragment.backToMain();
             return;
          case 915:
             this.fragment.getActivity().finish();
@@ -111,7 +111,7 @@ final class MessageHandler extends com.bluefay.msg.MsgHandler {
                if(detailedState == NetworkInfo.DetailedState.CONNECTED) {
                   String ssid = WifiUtils.formatSsid(networkInfo.getExtraInfo());
                   // connected to another network: leave the auth page
-                  if(this.fragment.connectMode == com.zennora.connect.plugin.httpauth.ui.HttpConnectFragment.ConnectMode.PORTAL && !ssid.equals(this.fragment.accessPoint.callback)) {
+                  if(this.fragment.connectMode == com.zennora.connect.plugin.httpauth.ui.HttpConnectFragment.ConnectMode.PORTAL && !ssid.equals(this.fragment.accessPoint.ssid)) {
                      next = this.fragment.uiHandler.obtainMessage(915, 0, 0, (Object)null);
                      this.fragment.uiHandler.sendMessage(next);
                      return;
@@ -129,14 +129,14 @@ final class MessageHandler extends com.bluefay.msg.MsgHandler {
             if(checkResult == 0) {
                // In PORTAL mode an offline result is ignored until state reaches 905 or later.
                if(this.fragment.connectMode != com.zennora.connect.plugin.httpauth.ui.HttpConnectFragment.ConnectMode.PORTAL || this.fragment.state >= 905) {
-                  HttpConnectFragment.onNetCheckOffline(this.fragment);
+                  this.fragment.showNetworkUnavailable();
                   return;
                }
 
                return;
             } else {
                if(checkResult == 1) {
-                  HttpConnectFragment.onNetCheckOnline(this.fragment);
+                  this.fragment.showConnectSuccess();
                   return;
                }
 
@@ -145,7 +145,7 @@ final class MessageHandler extends com.bluefay.msg.MsgHandler {
                      return;
                   }
 
-                  HttpConnectFragment.onNetCheckOffline(this.fragment);
+                  this.fragment.showNetworkUnavailable();
                }
 
                return;

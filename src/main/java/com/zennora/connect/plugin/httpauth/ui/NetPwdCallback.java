@@ -27,7 +27,7 @@ final class NetPwdCallback implements ResultCallback {
          if(this.retry) {
             AnalyticsAgent.getInstance().onEvent("http3_release_retry", this.fragment.uuid);
             // The retry passes false, so a second failure posts 906 instead of retrying again.
-            HttpConnectFragment.requestNetPwd(this.fragment, false);
+            this.fragment.requestRelease(false);
          } else {
             Message failure = this.fragment.uiHandler.obtainMessage(906, 0, 0, (Object)null);
             this.fragment.uiHandler.sendMessage(failure);
