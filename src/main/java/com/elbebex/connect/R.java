@@ -462,6 +462,27 @@ public final class R {
         public static final int config_qr_scan = 0x7f0c0119;
         public static final int conn_backup_actionbar_title;
         public static final int conn_backup_backup_success_tip;
+        public static final int http_auth_connect_and_concern = 0x7f0c0233;
+        public static final int http_auth_connecting_ap = 0x7f0c023a;
+        public static final int http_auth_follow_failed = 0x7f0c023c;
+        public static final int http_auth_follow_suc = 0x7f0c023d;
+        public static final int http_auth_login_and_concern = 0x7f0c023e;
+        public static final int http_auth_login_need_hint = 0x7f0c023f;
+        public static final int http_auth_native_ap_router_pass_hint = 0x7f0c0243;
+        public static final int http_auth_native_network_activity_tittle = 0x7f0c0245;
+        public static final int http_auth_native_network_check_network = 0x7f0c0246;
+        public static final int http_auth_native_network_connect_failed_button_hint = 0x7f0c0247;
+        public static final int http_auth_native_network_connect_failed_line1 = 0x7f0c0248;
+        public static final int http_auth_native_network_connect_failed_line2 = 0x7f0c0249;
+        public static final int http_auth_native_network_disconnect_button = 0x7f0c024a;
+        public static final int http_auth_native_network_notable_line1 = 0x7f0c024b;
+        public static final int http_auth_native_network_notable_line2 = 0x7f0c024c;
+        public static final int http_auth_native_network_router_failed_line1 = 0x7f0c024d;
+        public static final int http_auth_native_network_router_failed_line2 = 0x7f0c024e;
+        public static final int http_auth_ssid_show_hint = 0x7f0c0250;
+        public static final int tips_autoconnect_state_get_net_pwd = 0x7f0c03a3;
+        public static final int tips_autoconnect_state_get_net_pwd_failed = 0x7f0c03a4;
+        public static final int tips_autoconnect_state_get_net_pwd_success = 0x7f0c03a5;
         static {
             act_autoconnect_dlg_title = 0x7f0c0000;
             act_wifi_cloud_sync_restore_error_when_wifi_disabled = 0x7f0c000d;
