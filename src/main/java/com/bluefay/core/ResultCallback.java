@@ -1,0 +1,5 @@
+package com.bluefay.core;
+
+/** Another name of {@link Callback}. */
+public interface ResultCallback extends Callback {
+}
