@@ -1,0 +1,121 @@
+package com.elbebex.stub;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+
+/**
+ * Stand-in for the app's server, which can't be had: a JDK HttpServer on 127.0.0.1 at a free port,
+ * its state in memory. Each job adds its handler for a path with {@link #handle}; the API commands
+ * that the app posts to {@link #API_PATH} (the request packet of core.protocol.PacketBuilder) are
+ * added with {@link #command}. The app's server setting is pointed at {@link #getBaseUrl()}.
+ */
+public final class StubServer {
+    /** The path of the API endpoint that the app's server setting names. */
+    public static final String API_PATH = "/api";
+
+    /** Answers one API command: the request's proto bytes in, the reply's proto bytes out. */
+    public interface Command {
+        byte[] answer(byte[] request) throws Exception;
+    }
+
+    private final HttpServer server;
+    private final Map<String, Command> commands = new ConcurrentHashMap<>();
+
+    public StubServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        handle(API_PATH, this::api);
+    }
+
+    public StubServer handle(String path, HttpHandler handler) {
+        server.createContext(path, handler);
+        return this;
+    }
+
+    public StubServer command(String cmd, Command command) {
+        commands.put(cmd, command);
+        return this;
+    }
+
+    public StubServer start() {
+        server.start();
+        return this;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public static byte[] readBody(HttpExchange exchange) throws IOException {
+        InputStream in = exchange.getRequestBody();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        byte[] buf = new byte[4096];
+        for (int n; (n = in.read(buf)) > 0; ) {
+            out.write(buf, 0, n);
+        }
+        return out.toByteArray();
+    }
+
+    public static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(body);
+        out.close();
+    }
+
+    /**
+     * Reads the packet [0][header length][header][body], where the body (not encrypted by the
+     * stand-in app server) is [2][key length][key][cmd][data length][data], and answers
+     * [result code][payload]: 0 and the command's reply, or -1 and nothing for an unknown command.
+     */
+    private void api(HttpExchange exchange) throws IOException {
+        byte[] packet = readBody(exchange);
+        int at = 5 + readInt(packet, 1);
+        at += 5 + readInt(packet, at + 1);
+        String cmd = String.format("%08d", readInt(packet, at));
+        int length = readInt(packet, at + 4);
+        byte[] data = new byte[length];
+        System.arraycopy(packet, at + 8, data, 0, length);
+        Command command = commands.get(cmd);
+        byte[] payload = new byte[0];
+        int code = -1;
+        if (command != null) {
+            try {
+                payload = command.answer(data);
+                code = 0;
+            } catch (Exception e) {
+                payload = new byte[0];
+            }
+        }
+        byte[] answer = new byte[4 + payload.length];
+        writeInt(answer, 0, code);
+        System.arraycopy(payload, 0, answer, 4, payload.length);
+        reply(exchange, 200, answer);
+    }
+
+    private static int readInt(byte[] b, int at) {
+        return (b[at] & 0xff) << 24 | (b[at + 1] & 0xff) << 16 | (b[at + 2] & 0xff) << 8 | b[at + 3] & 0xff;
+    }
+
+    private static void writeInt(byte[] b, int at, int v) {
+        b[at] = (byte) (v >> 24);
+        b[at + 1] = (byte) (v >> 16);
+        b[at + 2] = (byte) (v >> 8);
+        b[at + 3] = (byte) v;
+    }
+}
