@@ -1224,7 +1224,7 @@ public final class AppBaseAttrProBuffProbuf {
          * bits, or the computed size will not match the bytes written.
          */
         @Override
-        public final void writeTo(i output) {
+        public final void writeTo(com.b.b.i output) {
             if ((this.bitField0_ & 1) == 1) {
                 output.a(1, getSsid());
             }
@@ -1245,7 +1245,7 @@ public final class AppBaseAttrProBuffProbuf {
             }
             if ((this.bitField0_ & 64) == 64) {
                 // versionCode is written with output.b, not output.a. It must stay paired with
-                // i.f(7, …) in getSerializedSize and input.f() in the parser.
+                // com.b.b.i.f(7, …) in getSerializedSize and input.f() in the parser.
                 output.b(7, this.versionCode_);
             }
             if ((this.bitField0_ & 128) == 128) {
@@ -1296,54 +1296,54 @@ public final class AppBaseAttrProBuffProbuf {
             if ((this.bitField0_ & 1) == 1) {
                 // This is the first field, so it assigns instead of adding. The "+ 0" is the
                 // starting total.
-                size = i.b(1, getSsid()) + 0;
+                size = com.b.b.i.b(1, getSsid()) + 0;
             }
             if ((this.bitField0_ & 2) == 2) {
-                size += i.b(2, getMac());
+                size += com.b.b.i.b(2, getMac());
             }
             if ((this.bitField0_ & 4) == 4) {
-                size += i.b(3, getDhid());
+                size += com.b.b.i.b(3, getDhid());
             }
             if ((this.bitField0_ & 8) == 8) {
-                size += i.b(4, getChannel());
+                size += com.b.b.i.b(4, getChannel());
             }
             if ((this.bitField0_ & 16) == 16) {
-                size += i.b(5, getAppID());
+                size += com.b.b.i.b(5, getAppID());
             }
             if ((this.bitField0_ & 32) == 32) {
-                size += i.b(6, getVersionName());
+                size += com.b.b.i.b(6, getVersionName());
             }
             if ((this.bitField0_ & 64) == 64) {
                 // i.f sizes the int fields, matching output.b in writeTo. Strings are sized with
                 // i.b.
-                size += i.f(7, this.versionCode_);
+                size += com.b.b.i.f(7, this.versionCode_);
             }
             if ((this.bitField0_ & 128) == 128) {
-                size += i.b(8, getManuf());
+                size += com.b.b.i.b(8, getManuf());
             }
             if ((this.bitField0_ & 256) == 256) {
-                size += i.b(9, getModel());
+                size += com.b.b.i.b(9, getModel());
             }
             if ((this.bitField0_ & 512) == 512) {
-                size += i.b(10, getOsVer());
+                size += com.b.b.i.b(10, getOsVer());
             }
             if ((this.bitField0_ & 1024) == 1024) {
-                size += i.b(11, getOsVerCode());
+                size += com.b.b.i.b(11, getOsVerCode());
             }
             if ((this.bitField0_ & 2048) == 2048) {
-                size += i.b(12, getLang());
+                size += com.b.b.i.b(12, getLang());
             }
             if ((this.bitField0_ & 4096) == 4096) {
-                size += i.b(13, getImei());
+                size += com.b.b.i.b(13, getImei());
             }
             if ((this.bitField0_ & 8192) == 8192) {
-                size += i.b(14, getBssid());
+                size += com.b.b.i.b(14, getBssid());
             }
             if ((this.bitField0_ & 16384) == 16384) {
-                size += i.f(15, this.frequency_);
+                size += com.b.b.i.f(15, this.frequency_);
             }
             if ((this.bitField0_ & 32768) == 32768) {
-                size += i.b(16, getLinkSpeed());
+                size += com.b.b.i.b(16, getLinkSpeed());
             }
             // Unknown fields count toward the size because writeTo emits them.
             size += this.unknownFields.d();

@@ -273,15 +273,15 @@ public final class GpsCoordinateProbuf {
                 final int methodToInvoke,
                 final Object arg0,
                 final Object arg1) {
-            if (methodToInvoke == MethodToInvoke.NEW_MUTABLE_INSTANCE) {
+            if (methodToInvoke == MethodToInvoke.e) {
                 return new GpsCoordinate();
             } else if (methodToInvoke == MethodToInvoke.a) {
                 return DEFAULT_INSTANCE;
-            } else if (methodToInvoke == MethodToInvoke.MAKE_IMMUTABLE) {
+            } else if (methodToInvoke == MethodToInvoke.d) {
                 return null;
-            } else if (methodToInvoke == MethodToInvoke.NEW_BUILDER) {
+            } else if (methodToInvoke == MethodToInvoke.f) {
                 return new Builder();
-            } else if (methodToInvoke == MethodToInvoke.VISIT) {
+            } else if (methodToInvoke == MethodToInvoke.b) {
                 final Visitor visitor = (Visitor) arg0;
                 final GpsCoordinate other = (GpsCoordinate) arg1;
                 longitude_ = visitor.visitFloat(
@@ -300,7 +300,7 @@ public final class GpsCoordinateProbuf {
                     bitField0_ |= other.bitField0_;
                 }
                 return this;
-            } else if (methodToInvoke == MethodToInvoke.MERGE_FROM_STREAM) {
+            } else if (methodToInvoke == MethodToInvoke.c) {
                 final CodedInputStream input = (CodedInputStream) arg0;
                 boolean done = false;
                 while (!done) {
@@ -348,7 +348,7 @@ public final class GpsCoordinateProbuf {
                 return DEFAULT_INSTANCE;
             } else if (methodToInvoke == MethodToInvoke.g) {
                 return DEFAULT_INSTANCE;
-            } else if (methodToInvoke == MethodToInvoke.GET_PARSER) {
+            } else if (methodToInvoke == MethodToInvoke.h) {
                 // Double-checked locking. Because PARSER is volatile, the unlocked read sees a
                 // fully built parser, and only the first callers ever take the lock.
                 if (PARSER == null) {

@@ -1,12 +1,12 @@
 package com.zennora.ads.config;
 
-import com.b.b.s;
+import com.google.protobuf.Internal;
 
 /**
  * Resolves numbers to AdCategory; like protobuf enums, unknown numbers give null.
  */
-final class ReportItemMap implements s.d<AdConfig.Settings.AdCategory> {
-  public AdConfig.Settings.AdCategory findValueByNumber(int number) {
-    return AdConfig.Settings.AdCategory.forNumber(number);
+final class ReportItemMap implements Internal.EnumLiteMap<AdProto.AdConfig.AdCategory> {
+  public AdProto.AdConfig.AdCategory findValueByNumber(int number) {
+    return AdProto.AdConfig.AdCategory.forNumber(number);
   }
 }

@@ -1,12 +1,12 @@
 package com.zennora.ads.config;
 
-import com.b.b.s;
+import com.google.protobuf.Internal;
 
 /**
  * Resolves numbers to AdSlotType; like protobuf enums, unknown numbers give null.
  */
-final class ReportKindMap implements s.d<AdConfig.Settings.AdSlotType> {
-  public AdConfig.Settings.AdSlotType findValueByNumber(int number) {
-    return AdConfig.Settings.AdSlotType.forNumber(number);
+final class ReportKindMap implements Internal.EnumLiteMap<AdProto.AdConfig.AdSlotType> {
+  public AdProto.AdConfig.AdSlotType findValueByNumber(int number) {
+    return AdProto.AdConfig.AdSlotType.forNumber(number);
   }
 }

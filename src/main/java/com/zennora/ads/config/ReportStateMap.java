@@ -1,12 +1,12 @@
 package com.zennora.ads.config;
 
-import com.b.b.s;
+import com.google.protobuf.Internal;
 
 /**
  * Resolves numbers to DeviceType; like protobuf enums, unknown numbers give null.
  */
-final class ReportStateMap implements s.d<AdConfig.Settings.DeviceType> {
-  public AdConfig.Settings.DeviceType findValueByNumber(int number) {
-    return AdConfig.Settings.DeviceType.forNumber(number);
+final class ReportStateMap implements Internal.EnumLiteMap<AdProto.AdConfig.DeviceType> {
+  public AdProto.AdConfig.DeviceType findValueByNumber(int number) {
+    return AdProto.AdConfig.DeviceType.forNumber(number);
   }
 }

@@ -1,12 +1,12 @@
 package com.zennora.ads.config;
 
-import com.b.b.s;
+import com.google.protobuf.Internal;
 
 /**
  * Resolves numbers to NetworkType; like protobuf enums, unknown numbers give null.
  */
-final class ReportStatusMap implements s.d<AdConfig.Settings.NetworkType> {
-  public AdConfig.Settings.NetworkType findValueByNumber(int number) {
-    return AdConfig.Settings.NetworkType.forNumber(number);
+final class ReportStatusMap implements Internal.EnumLiteMap<AdProto.AdConfig.NetworkType> {
+  public AdProto.AdConfig.NetworkType findValueByNumber(int number) {
+    return AdProto.AdConfig.NetworkType.forNumber(number);
   }
 }

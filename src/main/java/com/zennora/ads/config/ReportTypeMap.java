@@ -1,12 +1,12 @@
 package com.zennora.ads.config;
 
-import com.b.b.s;
+import com.google.protobuf.Internal;
 
 /**
  * Resolves numbers to AdActionType; like protobuf enums, unknown numbers give null.
  */
-final class ReportTypeMap implements s.d<AdConfig.Settings.AdActionType> {
-  public AdConfig.Settings.AdActionType findValueByNumber(int number) {
-    return AdConfig.Settings.AdActionType.forNumber(number);
+final class ReportTypeMap implements Internal.EnumLiteMap<AdProto.AdConfig.AdActionType> {
+  public AdProto.AdConfig.AdActionType findValueByNumber(int number) {
+    return AdProto.AdConfig.AdActionType.forNumber(number);
   }
 }

@@ -8,4 +8,8 @@ import com.google.protobuf.Internal;
 final class PageTypeValueMap implements Internal.EnumLiteMap<PageVisitProto.PageVisit.PageType> {
     PageTypeValueMap() {
     }
+
+    public PageVisitProto.PageVisit.PageType findValueByNumber(int number) {
+        return PageVisitProto.PageVisit.PageType.forNumber(number);
+    }
 }

@@ -692,7 +692,7 @@ public final class HttpdnsQueryRequestBeanOuterClass {
        * computed size will not match what is written here.
        */
       @Override
-      public final void writeTo(i output) {
+      public final void writeTo(com.b.b.i output) {
          // An empty string is never written. A message with every field empty therefore writes
          // nothing, and a reader sees each of its fields as "".
          if(!this.appid_.isEmpty()) {
@@ -787,75 +787,75 @@ public final class HttpdnsQueryRequestBeanOuterClass {
             size = 0;
             if(!this.appid_.isEmpty()) {
                // size is 0 at this point, so this is the same as the += used for the other fields.
-               size = 0 + i.b(1, this.getAppid());
+               size = 0 + com.b.b.i.b(1, this.getAppid());
             }
 
             if(!this.lati_.isEmpty()) {
-               size += i.b(2, this.getLati());
+               size += com.b.b.i.b(2, this.getLati());
             }
 
             if(!this.longi_.isEmpty()) {
-               size += i.b(3, this.getLongi());
+               size += com.b.b.i.b(3, this.getLongi());
             }
 
             if(!this.mapSP_.isEmpty()) {
-               size += i.b(4, this.getMapSP());
+               size += com.b.b.i.b(4, this.getMapSP());
             }
 
             if(!this.lac_.isEmpty()) {
-               size += i.b(5, this.getLac());
+               size += com.b.b.i.b(5, this.getLac());
             }
 
             if(!this.mcc_.isEmpty()) {
-               size += i.b(6, this.getMcc());
+               size += com.b.b.i.b(6, this.getMcc());
             }
 
             if(!this.mnc_.isEmpty()) {
-               size += i.b(7, this.getMnc());
+               size += com.b.b.i.b(7, this.getMnc());
             }
 
             if(!this.cid_.isEmpty()) {
-               size += i.b(8, this.getCid());
+               size += com.b.b.i.b(8, this.getCid());
             }
 
             if(!this.dhid_.isEmpty()) {
-               size += i.b(9, this.getDhid());
+               size += com.b.b.i.b(9, this.getDhid());
             }
 
             if(!this.imei_.isEmpty()) {
-               size += i.b(10, this.getImei());
+               size += com.b.b.i.b(10, this.getImei());
             }
 
             if(!this.mac_.isEmpty()) {
-               size += i.b(11, this.getMac());
+               size += com.b.b.i.b(11, this.getMac());
             }
 
             if(!this.chanId_.isEmpty()) {
-               size += i.b(12, this.getChanId());
+               size += com.b.b.i.b(12, this.getChanId());
             }
 
             if(!this.verCode_.isEmpty()) {
-               size += i.b(13, this.getVerCode());
+               size += com.b.b.i.b(13, this.getVerCode());
             }
 
             if(!this.lang_.isEmpty()) {
-               size += i.b(14, this.getLang());
+               size += com.b.b.i.b(14, this.getLang());
             }
 
             if(!this.uhid_.isEmpty()) {
-               size += i.b(15, this.getUhid());
+               size += com.b.b.i.b(15, this.getUhid());
             }
 
             if(!this.capBssid_.isEmpty()) {
-               size += i.b(16, this.getCapBssid());
+               size += com.b.b.i.b(16, this.getCapBssid());
             }
 
             if(!this.capSsid_.isEmpty()) {
-               size += i.b(17, this.getCapSsid());
+               size += com.b.b.i.b(17, this.getCapSsid());
             }
 
             if(!this.netModel_.isEmpty()) {
-               size += i.b(18, this.getNetModel());
+               size += com.b.b.i.b(18, this.getNetModel());
             }
 
             // Cached even when it is 0, so an all-empty message is also computed only once.

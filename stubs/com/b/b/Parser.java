@@ -1,0 +1,5 @@
+// Name under which the app's shrunk protocol-buffer runtime was used; the stand-in is com.google.protobuf.
+package com.b.b;
+
+public interface Parser<T> extends com.google.protobuf.Parser<T> {
+}

@@ -1,0 +1,8 @@
+// Name under which the app's shrunk protocol-buffer runtime was used; the stand-in is com.google.protobuf.
+package com.b.b;
+
+public class WireFormat {
+    public enum FieldType {
+        STRING, MESSAGE
+    }
+}

@@ -1,0 +1,6 @@
+// Name under which the app's shrunk protocol-buffer runtime was used; the stand-in is com.google.protobuf.
+package com.b.b;
+
+/** MessageLiteOrBuilder. */
+public interface ac extends MessageLiteOrBuilder {
+}

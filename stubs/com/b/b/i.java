@@ -1,0 +1,6 @@
+// Name under which the app's shrunk protocol-buffer runtime was used; the stand-in is com.google.protobuf.
+package com.b.b;
+
+/** CodedOutputStream. */
+public class i extends CodedOutputStream {
+}

@@ -1,0 +1,6 @@
+// Name under which the config SDK's separately shrunk protocol-buffer runtime was used; the stand-in reuses com.google.protobuf.
+package com.elbebex.taichi.e.a;
+
+/** ExtensionRegistryLite. */
+public class j extends com.google.protobuf.ExtensionRegistryLite {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the protocol-buffer lite runtime the app bundled (see CodedInputStream.java).
+package com.google.protobuf;
+
+public interface MessageLiteOrBuilder {
+}
