@@ -19,10 +19,6 @@ public class ByteString {
         return copyFromUtf8(text);
     }
 
-    public static com.b.b.f copyFrom(byte[] data) {
-        return new com.b.b.f(data.clone());
-    }
-
     public String toStringUtf8() {
         return new String(bytes, StandardCharsets.UTF_8);
     }
@@ -37,10 +33,6 @@ public class ByteString {
 
     public boolean isEmpty() {
         return bytes.length == 0;
-    }
-
-    public byte[] toByteArray() {
-        return bytes.clone();
     }
 
     public boolean isValidUtf8() {

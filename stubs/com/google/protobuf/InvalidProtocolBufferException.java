@@ -18,8 +18,4 @@ public class InvalidProtocolBufferException extends IOException {
     public InvalidProtocolBufferException a(MessageLite message) {
         return setUnfinishedMessage(message);
     }
-
-    public MessageLite getUnfinishedMessage() {
-        return unfinishedMessage;
-    }
 }
