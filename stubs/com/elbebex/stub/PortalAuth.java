@@ -15,10 +15,13 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * The stand-in server's portal-login side: the web-login access points it serves (by BSSID), the
  * devices it has let through, and the shops' followers. It answers the service-info command
- * "03008004", the release command "03008003" and the follow GET of {@link #FOLLOW_PATH}.
+ * "03008004", the release command "03008003" and the follow GET of {@link #FOLLOW_PATH}; the
+ * network check of {@link #CHECK_PATH} gets through (204) once a device has been let through, and
+ * before that the portal answers it with its login page.
  */
 public final class PortalAuth {
     public static final String FOLLOW_PATH = "/follow";
+    public static final String CHECK_PATH = "/generate_204";
 
     /** One access point behind a web login, with the shop that runs it. */
     public static final class AccessPoint {
@@ -44,6 +47,7 @@ public final class PortalAuth {
         server.command("03008004", auth::serviceInfo);
         server.command("03008003", auth::release);
         server.handle(FOLLOW_PATH, auth::follow);
+        server.handle(CHECK_PATH, auth::check);
         return auth;
     }
 
@@ -104,5 +108,13 @@ public final class PortalAuth {
         }
         ap.followers++;
         StubServer.reply(exchange, 200, ("followed " + ap.alias).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private void check(HttpExchange exchange) throws IOException {
+        if (released.isEmpty()) {
+            StubServer.reply(exchange, 200, "<html>login</html>".getBytes(StandardCharsets.UTF_8));
+        } else {
+            StubServer.reply(exchange, 204, new byte[0]);
+        }
     }
 }

@@ -3,7 +3,7 @@ package com.zennora.connect.plugin.httpauth.task;
 import android.os.AsyncTask;
 
 import com.bluefay.base.ByteUtil;
-import com.bluefay.base.Callback;
+import com.bluefay.core.Callback;
 import com.bluefay.base.Logger;
 import com.elbebex.core.AppProvider;
 import com.elbebex.core.NetUtil;

@@ -3,7 +3,7 @@ package com.zennora.connect.plugin.httpauth.task;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import com.bluefay.base.Callback;
+import com.bluefay.core.Callback;
 import com.bluefay.base.HttpUtil;
 import com.bluefay.base.Logger;
 
