@@ -542,27 +542,27 @@ public class HttpConnectFragment extends Fragment {
      */
     void handleServiceInfo(AccessPointAuthTask.AuthResult result) {
         if (result.isSuccess()) {
-            if (result.isSuccess() && !TextUtils.isEmpty(result.alias)) {
+            if (result.isSuccess() && !TextUtils.isEmpty(result.userName)) {
                 if (shopAvatar == null) {
-                    shopAvatar = result.avatar;
+                    shopAvatar = result.redirectUrl;
                     ImageLoader.loadWithTransformOption(context, shopAvatar, shopAvatarImage,
                             new CircleTransformation(), R.drawable.cooperation_ap);
                     ImageLoader.loadWithTransformOption(context, shopAvatar, resultShopAvatar,
                             new CircleTransformation(), R.drawable.cooperation_ap);
                 }
                 if (shopAlias == null) {
-                    shopAlias = result.alias;
+                    shopAlias = result.userName;
                     showName.setText(shopAlias);
                     titleHint.setText(shopAlias);
-                    followGuidance.setText(result.guidance);
+                    followGuidance.setText(result.message);
                 }
                 // With code 0, followType 1 enables the recommendation and followType 0 forces the
                 // follow hint. When the alias is empty, both flags keep their earlier values.
-                showRecommend = result.isSuccess() && !TextUtils.isEmpty(result.alias)
-                        && result.followType == 1 && result.code == 0;
-                forceShow = result.isSuccess() && !TextUtils.isEmpty(result.alias)
-                        && result.followType == 0 && result.code == 0;
-                wifiPassword = result.password;
+                showRecommend = result.isSuccess() && !TextUtils.isEmpty(result.userName)
+                        && result.flag == 1 && result.code == 0;
+                forceShow = result.isSuccess() && !TextUtils.isEmpty(result.userName)
+                        && result.flag == 0 && result.code == 0;
+                wifiPassword = result.portalUrl;
             }
             showProgress(getString(R.string.tips_autoconnect_state_get_net_pwd_success));
             // The progress shown just above is dismissed at once here, leaving the connect button
