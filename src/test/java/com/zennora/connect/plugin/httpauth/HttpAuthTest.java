@@ -7,13 +7,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
 import com.elbebex.connect.R;
 import com.elbebex.core.AppProvider;
 import com.elbebex.stub.PortalAuth;
+import com.elbebex.stub.SignInActivity;
 import com.elbebex.stub.StubServer;
 import com.zennora.connect.plugin.httpauth.ui.HttpConnectActivity;
 import com.zennora.connect.ui.helper.IntentHelper;
@@ -25,12 +30,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+/** The portal-login screen against the stand-in server: the login, the follow and the error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class HttpAuthTest {
     private static final String SSID = "CafeNet";
@@ -56,20 +65,102 @@ public class HttpAuthTest {
         server.stop();
     }
 
+    @Test
+    public void loginReleasesTheDeviceConnectsAndShowsTheResult() throws Exception {
+        Activity activity = loginToResult();
+        assertFalse(shown(activity, R.id.concern_ui));
+        assertEquals("Cafe Shop", text(activity, R.id.http_auth_tittle_hint));
+        assertEquals("Follow us for free Wi-Fi", text(activity, R.id.follow_guidance));
+        assertTrue(shown(activity, R.id.concern_btn_and_hint));
+    }
+
+    @Test
+    public void followTapSendsTheFollowAndToasts() throws Exception {
+        Activity activity = loginToResult();
+        activity.findViewById(R.id.concern_btn).performClick();
+        await(() -> "Followed".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, portal.getAccessPoint(BSSID).followers);
+        assertFalse(shown(activity, R.id.concern_btn_and_hint));
+    }
+
+    @Test
+    public void loginTapWhileSignedOutStartsTheSignIn() throws Exception {
+        ActivityController<HttpConnectActivity> controller = open(ext(SSID, false));
+        Activity activity = controller.get();
+        assertEquals("Sign in and connect", text(activity, R.id.btn_connect_text));
+        activity.findViewById(R.id.btn_connect).performClick();
+        Intent signIn = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("wifi.intent.action.ADD_ACCOUNT_MAIN", signIn.getAction());
+        Robolectric.buildActivity(SignInActivity.class, signIn).create();
+        controller.pause().resume();
+        // Back from the sign-in, the portal login runs through without a Wi-Fi connect.
+        await(() -> shown(activity, R.id.result_ui));
+        assertTrue(portal.isReleased(BSSID, MAC));
+    }
+
+    @Test
+    public void refusedTwiceShowsTheFailureAndCloses() throws Exception {
+        Activity activity = open(ext("OtherNet", true)).get();
+        await(() -> shown(activity, R.id.wifi_connect_error_show));
+        assertEquals("The router did not let this device through",
+                text(activity, R.id.wifi_connect_error_show_line1));
+        assertFalse(portal.isReleased(BSSID, MAC));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void withNoAnswerBothTimeoutsFire() throws Exception {
+        try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            AppProvider.getServer().setBaseUrl("http://127.0.0.1:" + silent.getLocalPort());
+            long start = SystemClock.uptimeMillis();
+            Activity activity = open(ext(SSID, true)).get();
+            for (int i = 0; i < 100 && !shown(activity, R.id.wifi_connect_error_show); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            }
+            assertTrue(shown(activity, R.id.wifi_connect_error_show));
+            // The service info waits 10 s, the release 8 s.
+            assertTrue(SystemClock.uptimeMillis() - start >= 18000);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertTrue(activity.isFinishing());
+        }
+    }
+
     private static String ext(String ssid, boolean fromNative) {
         return "{\"ssid\":\"" + ssid + "\",\"bssid\":\"" + BSSID + "\",\"uuid\":\"u1\",\"mac\":\"" + MAC
                 + "\",\"fromNative\":" + fromNative + "}";
     }
 
     /** Opens the screen as the app does, and starts the activity the host was asked for. */
-    private static Activity open(String ext) {
+    private static ActivityController<HttpConnectActivity> open(String ext) {
         assertTrue(IntentHelper.openHttpAuth(RuntimeEnvironment.getApplication(), ext));
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(HttpConnectActivity.class.getName(), started.getComponent().getClassName());
-        return Robolectric.buildActivity(HttpConnectActivity.class, started).setup().get();
+        return Robolectric.buildActivity(HttpConnectActivity.class, started).setup();
     }
 
-    /** Runs the main looper until the condition holds; the tasks' requests run on their own threads. */
+    /** Opens the screen for the stand-in's access point and runs it up to its result page. */
+    private Activity loginToResult() throws InterruptedException {
+        Activity activity = open(ext(SSID, true)).get();
+        await(() -> portal.isReleased(BSSID, MAC));
+        assertEquals("Cafe Shop", text(activity, R.id.wifi_show_name));
+        await(() -> !shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
+        hostConnected(SSID);
+        await(() -> shown(activity, R.id.result_ui));
+        return activity;
+    }
+
+    /** The host tells that the Wi-Fi is connected to the SSID. */
+    private static void hostConnected(String ssid) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        shadowOf(info).setExtraInfo("\"" + ssid + "\"");
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
+                .putExtra(WifiManager.EXTRA_NETWORK_INFO, info));
+    }
+
+    /** Runs the main looper until the condition holds; the requests run on their own threads. */
     private static void await(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
