@@ -2301,6 +2301,16 @@ public final class R {
         public static final int wkscan_tip6_scan_connect = 0x7f0c0440;
         public static final int wkscan_title_hint = 0x7f0c0796;
         public static final int wkscan_version_update = 0x7f0c0441;
+        public static final int sync_account_name = 0x7f0c0797;
+        public static final int sync_account_type = 0x7f0c0798;
+        public static final int sync_content_authority = 0x7f0c0799;
+        public static final int launcher_tab_connect = 0x7f0c079a;
+        public static final int launcher_tab_news = 0x7f0c079b;
+        public static final int launcher_tab_settings = 0x7f0c079c;
+        public static final int launcher_tab_settings_un = 0x7f0c079d;
+        public static final int toast_nowifi_exam = 0x7f0c079e;
+        public static final int toast_nowifi_speed = 0x7f0c079f;
+        public static final int toast_nowifi_signal = 0x7f0c07a0;
     }
 
     public static final class raw {
@@ -3056,6 +3066,10 @@ public final class R {
 		public static final int scroll_layout=2131625691;
 		public static final int scroll_view=2131624289;
 		public static final int search=2131624709;
+		public static final int fragment_container = 0x7f0e0077;
+		public static final int framework_red_left_image = 0x7f0e0298;
+		public static final int framework_red_left_text = 0x7f0e0299;
+		public static final int united_container = 0x7f0e0753;
 	}
 
 	public static final class drawable {
@@ -4366,6 +4380,7 @@ public final class R {
 		public static final int wkscan_icon_no_qrcode=0x7f020634;
 		public static final int wkscan_red_corner_bg=0x7f020635;
 		public static final int wksettings_white_corner=0x7f020636;
+		public static final int common_actionbar_logo = 0x7f0200c0;
 	}
 
 	public static final class dimen {

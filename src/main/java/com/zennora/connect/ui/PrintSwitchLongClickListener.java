@@ -17,7 +17,7 @@ class PrintSwitchLongClickListener implements View.OnLongClickListener {
     @Override
     public boolean onLongClick(View v) {
 
-        SharedPreferences preferences = AppState.prefs;
+        SharedPreferences preferences = AppState.preferences;
         SharedPreferences.Editor editor = preferences.edit();
 
         // A missing key counts as on, so the first long press turns it off.

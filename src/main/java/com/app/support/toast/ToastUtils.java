@@ -1,0 +1,7 @@
+package com.app.support.toast;
+
+import com.app.common.ui.ToastUtil;
+
+/** The toast helper ToastUtil under this name. */
+public class ToastUtils extends ToastUtil {
+}

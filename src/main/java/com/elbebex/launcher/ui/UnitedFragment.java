@@ -1,0 +1,34 @@
+package com.elbebex.launcher.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import bluefay.app.Fragment;
+
+import qyma.wifikey.R;
+
+/**
+ * The Connect tab: a UnitedLayout whose container holds the connect screen.
+ */
+public class UnitedFragment extends Fragment {
+    private TabSwitcher tabSwitcher;
+
+    public interface TabSwitcher {
+        void onTabChangeRequested(String tag);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return inflater.inflate(R.layout.layout_united_fragment, container, false);
+    }
+
+    public void setTabSwitcher(TabSwitcher tabSwitcher) {
+        this.tabSwitcher = tabSwitcher;
+    }
+
+    /** Called before the tab is hidden; the connect screen keeps its state. */
+    public void onTabHide() {
+    }
+}
