@@ -2,7 +2,6 @@ package com.elbebex.launcher.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +110,7 @@ public class MainActivityICSTest {
         assertTrue(dialog.isShowing());
         assertFalse(shadowOf(dialog).isCancelable());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertTrue(app.getSharedPreferences("", Context.MODE_PRIVATE).getBoolean("statement", false));
 
         ShadowAlertDialog.reset();
@@ -178,8 +178,7 @@ public class MainActivityICSTest {
         acceptStatement();
         MainActivityICS activity = start(null).get();
         assertTrue(screen(activity).contains("Mine (not bound)"));
-        View dot = activity.findViewById(com.bluefay.framework.R.id.tab_text_unread_dot);
-        assertNotNull(dot);
+        assertEquals(View.VISIBLE, mineDot(activity).getVisibility());
 
         app.getSharedPreferences("settings", Context.MODE_PRIVATE).edit().putString("mobile", "13800000000").commit();
         app.getSharedPreferences("sdk_common", Context.MODE_PRIVATE).edit()
@@ -187,6 +186,11 @@ public class MainActivityICSTest {
         activity = start(null).get();
         assertTrue(screen(activity).contains("Mine"));
         assertFalse(screen(activity).contains("Mine (not bound)"));
+        assertEquals(View.GONE, mineDot(activity).getVisibility());
+    }
+
+    private static View mineDot(MainActivityICS activity) {
+        return activity.tabBarView.getChildAt(2).findViewById(com.bluefay.framework.R.id.tab_text_unread_dot);
     }
 
     @Test
