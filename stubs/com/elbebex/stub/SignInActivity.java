@@ -13,7 +13,7 @@ public class SignInActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AppProvider.getServer().setLoggedIn(true);
+        AppProvider.getServer().setUserId("signed-in");
         finish();
     }
 }
