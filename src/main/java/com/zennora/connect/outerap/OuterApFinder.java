@@ -10,7 +10,7 @@ import com.bluefay.util.NetworkUtils;
 import com.elbebex.core.AppProvider;
 import com.elbebex.core.config.ConfigManager;
 import com.elbebex.core.model.WkAccessPoint;
-import com.elbebex.core.util.WifiUtils;
+import com.elbebex.core.utils.WifiUtils;
 import com.zennora.connect.manager.AccessPointCache;
 import com.zennora.connect.model.AccessPoint;
 import com.zennora.connect.model.AccessPointInfo;

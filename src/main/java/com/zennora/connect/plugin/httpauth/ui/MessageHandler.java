@@ -7,7 +7,7 @@ import android.os.Message;
 import com.elbebex.analytics.AnalyticsAgent;
 import com.elbebex.connect.R;
 import com.elbebex.core.AppLauncher;
-import com.elbebex.core.net.WifiUtils;
+import com.elbebex.core.utils.WifiUtils;
 import com.zennora.connect.plugin.httpauth.data.service.ServiceInfo;
 
 /**
@@ -111,7 +111,7 @@ final class MessageHandler extends com.bluefay.msg.MsgHandler {
                if(detailedState == NetworkInfo.DetailedState.CONNECTED) {
                   String ssid = WifiUtils.formatSsid(networkInfo.getExtraInfo());
                   // connected to another network: leave the auth page
-                  if(this.fragment.connectMode == com.zennora.connect.plugin.httpauth.ui.HttpConnectFragment.ConnectMode.PORTAL && !ssid.equals(this.fragment.accessPoint.callback)) {
+                  if(this.fragment.connectMode == com.zennora.connect.plugin.httpauth.ui.HttpConnectFragment.ConnectMode.PORTAL && !ssid.equals(this.fragment.accessPoint.ssid)) {
                      next = this.fragment.uiHandler.obtainMessage(915, 0, 0, (Object)null);
                      this.fragment.uiHandler.sendMessage(next);
                      return;

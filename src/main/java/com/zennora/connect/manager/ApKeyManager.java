@@ -1,0 +1,44 @@
+package com.zennora.connect.manager;
+
+import com.elbebex.core.model.WkAccessPoint;
+import com.zennora.connect.model.AccessPointKey;
+
+/**
+ * The keys (shared passwords) the key query found, one per access point.
+ */
+public class ApKeyManager extends ApStore<AccessPointKey> {
+	private static ApKeyManager instance;
+
+	protected ApKeyManager() {
+	}
+
+	public static synchronized ApKeyManager getInstance() {
+		if (instance == null) {
+			instance = new ApKeyManager();
+		}
+		return instance;
+	}
+
+	public AccessPointKey getKey(WkAccessPoint ap) {
+		return get(ap);
+	}
+
+	public boolean hasKey(WkAccessPoint ap) {
+		return get(ap) != null;
+	}
+
+	/**
+	 * A phone hotspot: a keyed access point whose BSSID is a locally administered address, as
+	 * phones give their hotspots.
+	 */
+	public boolean isPhoneAp(WkAccessPoint ap) {
+		if (!hasKey(ap) || ap.bssid == null || ap.bssid.length() < 2) {
+			return false;
+		}
+		try {
+			return (Integer.parseInt(ap.bssid.substring(0, 2), 16) & 0x02) != 0;
+		} catch (NumberFormatException e) {
+			return false;
+		}
+	}
+}
