@@ -503,6 +503,24 @@ public final class R {
             conn_backup_actionbar_title = 0x7f0c011a;
             conn_backup_backup_success_tip = 0x7f0c011b;
         }
+		public static final int connet_list_item_connected = 0x7f0c0174;
+		public static final int connet_list_item_free_connect = 0x7f0c0175;
+		public static final int connet_list_item_wait = 0x7f0c0176;
+		public static final int headview_ap_key_found = 0x7f0c021b;
+		public static final int key_querying = 0x7f0c0259;
+		public static final int propagate_copy_writer = 0x7f0c02a3;
+		public static final int tips_listview_direct_tip = 0x7f0c03c9;
+		public static final int tips_network_status_auth = 0x7f0c03cb;
+		public static final int tips_network_status_checking_new = 0x7f0c03cd;
+		public static final int tips_network_status_offline = 0x7f0c03ce;
+		public static final int wifi_connected = 0x7f0c03fd;
+		public static final int wifi_connecting = 0x7f0c03fe;
+		public static final int wifi_disabled = 0x7f0c0404;
+		public static final int wifi_enabled_scaning = 0x7f0c0410;
+		public static final int wifi_enabling = 0x7f0c0411;
+		public static final int wifi_found = 0x7f0c0418;
+		public static final int wifi_not_found = 0x7f0c041e;
+		public static final int wifi_online = 0x7f0c0421;
 	}
 /**
  * Resource identifier constants for raw resources, plurals, layouts,
