@@ -521,6 +521,7 @@ public final class R {
 		public static final int wifi_found = 0x7f0c0418;
 		public static final int wifi_not_found = 0x7f0c041e;
 		public static final int wifi_online = 0x7f0c0421;
+		public static final int qr_scan_connect_error_tip = 0x7f0c02a8;
 	}
 /**
  * Resource identifier constants for raw resources, plurals, layouts,

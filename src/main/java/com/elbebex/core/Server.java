@@ -20,6 +20,11 @@ public class Server {
         return !TextUtils.isEmpty(userId);
     }
 
+    /** The account's user id; null while none is held. */
+    public String getUserId() {
+        return userId;
+    }
+
     public String getBaseUrl() {
         return baseUrl;
     }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import bluefay.app.Fragment;
 
+import com.zennora.connect.ui.ConnectFragment;
+
 import qyma.wifikey.R;
 
 /**
@@ -22,6 +24,15 @@ public class UnitedFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return inflater.inflate(R.layout.layout_united_fragment, container, false);
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.united_container, new ConnectFragment()).commit();
+        }
     }
 
     public void setTabSwitcher(TabSwitcher tabSwitcher) {

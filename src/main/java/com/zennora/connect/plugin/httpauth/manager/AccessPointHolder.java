@@ -44,7 +44,7 @@ public final class AccessPointHolder {
       return instance;
     }
 
-    public final AccessPoint getCurrentAp() {
+    public final AccessPoint getAccessPoint() {
       return currentAp;
     }
 
