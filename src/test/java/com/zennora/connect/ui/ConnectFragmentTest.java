@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.widget.ImageView;
@@ -17,6 +18,7 @@ import android.widget.TextView;
 
 import com.elbebex.connect.R;
 import com.elbebex.launcher.ui.MainActivityICS;
+import com.zennora.connect.model.AccessPoint;
 import com.client.core.main.app.support.common.shared.utils.data.impl.state.lib.inner.inner.inner.inner.items.lib.impl.link.impl.global.impl.link.inner.link.items.impl.inner.inner.impl.tools.ext.holder.AppState;
 
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWifiInfo;
 import org.robolectric.shadows.ShadowWifiManager;
@@ -136,6 +139,22 @@ public class ConnectFragmentTest {
 
         assertEquals("Wi-Fi is off", headerStatus(list));
         assertEquals(0, rows(list).size());
+    }
+
+    @Test
+    public void outerSwitchIntentConnectsTheSavedNetwork() {
+        WifiConfiguration home = new WifiConfiguration();
+        home.SSID = "\"Home\"";
+        home.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
+        int id = wifi.addNetwork(home);
+        ActivityController<MainActivityICS> controller = Robolectric.buildActivity(MainActivityICS.class).setup();
+        ShadowLooper.idleMainLooper();
+
+        controller.newIntent(new Intent("wifi.intent.action.MAINACTIVITYICS")
+                .putExtra("extra_jump_connect_ap", new AccessPoint("Home", "00:11:22:33:44:14", 2)));
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(id, wifi.getConnectionInfo().getNetworkId());
     }
 
     @Test
