@@ -13,7 +13,11 @@ public final class NetworkMonitor {
     public static final int MSG_CHECKED = 128030;
     public static final String CHECK_PATH = "/generate_204";
 
+    /** Checks in the background; with no server set nothing is asked and nothing is told. */
     public static void check() {
+        if (AppProvider.getServer().getBaseUrl() == null) {
+            return;
+        }
         new Thread("net-check") {
             @Override
             public void run() {
@@ -26,13 +30,9 @@ public final class NetworkMonitor {
     }
 
     private static int probe() {
-        String base = AppProvider.getServer().getBaseUrl();
-        if (base == null) {
-            return 0;
-        }
         HttpURLConnection conn = null;
         try {
-            conn = (HttpURLConnection) new URL(base + CHECK_PATH).openConnection();
+            conn = (HttpURLConnection) new URL(AppProvider.getServer().getBaseUrl() + CHECK_PATH).openConnection();
             conn.setInstanceFollowRedirects(false);
             conn.setConnectTimeout(5000);
             conn.setReadTimeout(5000);

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import com.bluefay.msg.MsgHandler;
 import com.elbebex.connect.R;
 import com.elbebex.core.AppProvider;
+import com.elbebex.core.NetworkMonitor;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.core.utils.WifiUtils;
 import com.zennora.connect.manager.ApKeyManager;
@@ -62,6 +63,9 @@ public class ConnectFragment extends Fragment {
     private final ApAdapter adapter = new ApAdapter();
     private NetworkInfo networkInfo;
     private AccessPoint jumpAp;
+    /** The network check of the current connection (128030's arg1), -1 until it answers. */
+    private int netCheck = -1;
+    private String checkedSsid;
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -73,8 +77,8 @@ public class ConnectFragment extends Fragment {
         }
     };
 
-    /** New intents of the main activity arrive as 128310 with their extras. */
-    private final MsgHandler msgHandler = new MsgHandler(new int[] {128310}) {
+    /** New intents of the main activity arrive as 128310 with their extras; net checks as 128030. */
+    private final MsgHandler msgHandler = new MsgHandler(new int[] {128310, 128030}) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 128310 && msg.obj instanceof Bundle) {
@@ -82,6 +86,9 @@ public class ConnectFragment extends Fragment {
                 if (ap instanceof AccessPoint) {
                     jumpTo((AccessPoint) ap);
                 }
+            } else if (msg.what == 128030) {
+                netCheck = msg.arg1;
+                refresh();
             }
         }
     };
@@ -164,8 +171,17 @@ public class ConnectFragment extends Fragment {
             jumpAp = null;
         }
         adapter.notifyDataSetChanged();
+        if (state != NetworkInfo.DetailedState.CONNECTED) {
+            checkedSsid = null;
+        }
         if (state == NetworkInfo.DetailedState.CONNECTED) {
-            header.updateState(6, current);
+            if (!current.equals(checkedSsid)) {
+                // a new connection: check whether it gets through, or a web login answers
+                checkedSsid = current;
+                netCheck = -1;
+                NetworkMonitor.check();
+            }
+            header.updateState(netCheck == 1 ? 12 : netCheck == 256 ? 14 : netCheck == 0 ? 13 : 6, current);
         } else if (state != null && currentAp != null && currentAp.isConnecting()) {
             header.updateState(5, current);
         } else {

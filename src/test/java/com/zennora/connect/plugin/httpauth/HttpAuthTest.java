@@ -6,9 +6,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.net.wifi.ScanResult;
+import android.net.wifi.SupplicantState;
+import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -20,7 +25,9 @@ import com.elbebex.core.AppProvider;
 import com.elbebex.stub.PortalAuth;
 import com.elbebex.stub.SignInActivity;
 import com.elbebex.stub.StubServer;
+import com.elbebex.launcher.ui.MainActivityICS;
 import com.zennora.connect.plugin.httpauth.ui.HttpConnectActivity;
+import com.zennora.connect.plugin.httpauth.util.WifiLoginHelper;
 import com.zennora.connect.ui.helper.IntentHelper;
 
 import org.junit.After;
@@ -33,10 +40,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.time.Duration;
+import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
 /** The portal-login screen against the stand-in server: the login, the follow and the error paths. */
@@ -84,18 +93,43 @@ public class HttpAuthTest {
     }
 
     @Test
-    public void loginTapWhileSignedOutStartsTheSignIn() throws Exception {
-        ActivityController<HttpConnectActivity> controller = open(ext(SSID, false));
+    public void fromTheConnectTabSignInAndLogin() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putBoolean("statement", true).commit();
+        WifiManager wifi = (WifiManager) app.getSystemService(Context.WIFI_SERVICE);
+        wifi.setWifiEnabled(true);
+        ScanResult scan = new ScanResult();
+        scan.SSID = SSID;
+        scan.BSSID = BSSID;
+        scan.capabilities = "[ESS]";
+        scan.level = -50;
+        shadowOf(wifi).setScanResults(Collections.singletonList(scan));
+        WifiInfo info = ShadowWifiInfo.newInstance();
+        shadowOf(info).setSSID(SSID);
+        shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
+        shadowOf(wifi).setConnectionInfo(info);
+
+        Activity main = Robolectric.buildActivity(MainActivityICS.class).setup().get();
+        // the network check of the connection meets the portal's login page
+        await(() -> shown(main, R.id.img_authArrow));
+        assertEquals("Web login needed", text(main, R.id.status));
+        main.findViewById(R.id.img_authArrow).performClick();
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(HttpConnectActivity.class.getName(), started.getComponent().getClassName());
+        ActivityController<HttpConnectActivity> controller =
+                Robolectric.buildActivity(HttpConnectActivity.class, started).setup();
         Activity activity = controller.get();
+
         assertEquals("Sign in and connect", text(activity, R.id.btn_connect_text));
         activity.findViewById(R.id.btn_connect).performClick();
-        Intent signIn = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent signIn = shadowOf(app).getNextStartedActivity();
         assertEquals("wifi.intent.action.ADD_ACCOUNT_MAIN", signIn.getAction());
         Robolectric.buildActivity(SignInActivity.class, signIn).create();
         controller.pause().resume();
-        // Back from the sign-in, the portal login runs through without a Wi-Fi connect.
+
         await(() -> shown(activity, R.id.result_ui));
-        assertTrue(portal.isReleased(BSSID, MAC));
+        assertEquals("Cafe Shop", text(activity, R.id.http_auth_tittle_hint));
+        assertTrue(portal.isReleased(BSSID, WifiLoginHelper.getDeviceMac(app)));
     }
 
     @Test
