@@ -2,7 +2,11 @@ package com.elbebex.core;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
 
@@ -36,6 +40,13 @@ public class AppProvider extends Application implements Application.ActivityLife
         shareValue = new ShareValue();
         registerActivityLifecycleCallbacks(this);
         TaichiSdk.init(this);
+        // the host's Wi-Fi connection changes go on the bus as 128005, with the host's intent
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                dispatch(Message.obtain(null, 128005, intent));
+            }
+        }, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
     }
 
     public static AppProvider getInstance() {

@@ -144,6 +144,23 @@ public class HttpAuthTest {
     }
 
     @Test
+    public void leavingTheNetworkClosesThePortalLogin() throws Exception {
+        Activity activity = open(ext(SSID, false)).get();
+        hostConnected(SSID);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
+        hostConnected("OtherNet");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+
+        Activity again = open(ext(SSID, false)).get();
+        hostState(NetworkInfo.DetailedState.DISCONNECTED, SSID);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(again.isFinishing());
+        assertEquals("Disconnected", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void withNoAnswerBothTimeoutsFire() throws Exception {
         try (ServerSocket silent = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
             AppProvider.getServer().setBaseUrl("http://127.0.0.1:" + silent.getLocalPort());
@@ -185,10 +202,15 @@ public class HttpAuthTest {
         return activity;
     }
 
-    /** The host tells that the Wi-Fi is connected to the SSID. */
     private static void hostConnected(String ssid) {
-        NetworkInfo info = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+        hostState(NetworkInfo.DetailedState.CONNECTED, ssid);
+    }
+
+    /** The host tells the state of the Wi-Fi connection to the SSID. */
+    private static void hostState(NetworkInfo.DetailedState state, String ssid) {
+        NetworkInfo info = ShadowNetworkInfo.newInstance(state, ConnectivityManager.TYPE_WIFI, 0, true,
+                state == NetworkInfo.DetailedState.CONNECTED ? NetworkInfo.State.CONNECTED
+                        : NetworkInfo.State.DISCONNECTED);
         shadowOf(info).setExtraInfo("\"" + ssid + "\"");
         RuntimeEnvironment.getApplication().sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION)
                 .putExtra(WifiManager.EXTRA_NETWORK_INFO, info));
