@@ -239,6 +239,7 @@ public final class HttpRequest {
         int resultCode = 0;
         byte[] array = null;
         for (int attempt = 0; attempt < this.retryCount; ++attempt) {
+            resultCode = 0;
             try {
                 array = this.doRequest(this.url, "GET");
             }

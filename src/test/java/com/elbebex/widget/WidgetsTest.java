@@ -2,22 +2,28 @@ package com.elbebex.widget;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.elbebex.core.R;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-public class StarViewsTest {
+public class WidgetsTest {
 
     private final Context context = RuntimeEnvironment.getApplication();
 
@@ -47,5 +53,23 @@ public class StarViewsTest {
         view.setScore("not a number");
         assertArrayEquals(new int[] { off, off, off, off, off }, stars(view));
         assertEquals(context.getColor(R.color.star_gary_text), text.getCurrentTextColor());
+    }
+
+    @Test
+    public void checkBoxClickTogglesIconThenCallsTheOuterListener() {
+        AttributeSet attrs = Robolectric.buildAttributeSet()
+                .addAttribute(qyma.wifikey.R.attr.checked, "true")
+                .addAttribute(qyma.wifikey.R.attr.text, "Share")
+                .build();
+        WkCheckBox box = new WkCheckBox(context, attrs);
+        ImageView icon = (ImageView) box.getChildAt(0);
+        List<Integer> seen = new ArrayList<>();
+        box.setOnClickListener(v -> seen.add(shadowOf(icon.getDrawable()).getCreatedFromResId()));
+
+        assertEquals("Share", ((TextView) box.getChildAt(1)).getText().toString());
+        assertEquals(qyma.wifikey.R.drawable.launcher_checkbox_on, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        assertTrue(box.performClick());
+        box.performClick();
+        assertEquals(List.of(qyma.wifikey.R.drawable.launcher_checkbox_off, qyma.wifikey.R.drawable.launcher_checkbox_on), seen);
     }
 }
