@@ -4,11 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import com.sun.net.httpserver.HttpServer;
+import com.elbebex.stub.StubServer;
 
 import java.io.File;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -25,32 +23,25 @@ public class DownloadTaskTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private HttpServer server;
+    private StubServer server;
     private final List<Object[]> results = new ArrayList<>();
     private final FileDownloader.DownloadCallback callback =
             (ok, pathOrReason, url, tag) -> results.add(new Object[] { ok, pathOrReason, url, tag });
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            byte[] body = "splash".getBytes(StandardCharsets.UTF_8);
-            int code = exchange.getRequestURI().getPath().equals("/ad.png") ? 200 : 404;
-            exchange.sendResponseHeaders(code, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+        server = new StubServer().handle("/", exchange -> StubServer.reply(exchange,
+                exchange.getRequestURI().getPath().equals("/ad.png") ? 200 : 404,
+                "splash".getBytes(StandardCharsets.UTF_8))).start();
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     private String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return server.getBaseUrl() + path;
     }
 
     @Test

@@ -4,11 +4,9 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import com.sun.net.httpserver.HttpServer;
+import com.elbebex.stub.StubServer;
 
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class HttpRequestTest {
 
-    private HttpServer server;
+    private StubServer server;
     /** Requests still to be answered with 500 before the server answers 200. */
     private final AtomicInteger failures = new AtomicInteger();
     private final AtomicInteger hits = new AtomicInteger();
@@ -31,25 +29,20 @@ public class HttpRequestTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/conf", exchange -> {
+        server = new StubServer().handle("/conf", exchange -> {
             hits.incrementAndGet();
-            byte[] body = "{\"ok\":1}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(failures.getAndDecrement() > 0 ? 500 : 200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
+            StubServer.reply(exchange, failures.getAndDecrement() > 0 ? 500 : 200,
+                    "{\"ok\":1}".getBytes(StandardCharsets.UTF_8));
+        }).start();
     }
 
     @After
     public void stopServer() {
-        server.stop(0);
+        server.stop();
     }
 
     private HttpRequest request() {
-        HttpRequest request = new HttpRequest("http://127.0.0.1:" + server.getAddress().getPort() + "/conf");
+        HttpRequest request = new HttpRequest(server.getBaseUrl() + "/conf");
         request.setResultCallback((code, url) -> codes.add(code));
         return request;
     }
