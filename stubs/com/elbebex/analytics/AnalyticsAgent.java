@@ -12,6 +12,10 @@ public class AnalyticsAgent {
         return INSTANCE;
     }
 
+    public static AnalyticsAgent getDefault() {
+        return INSTANCE;
+    }
+
     public void onEvent(String event) {
         Log.d("analytics", event);
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Message;
 
+import com.app.core.crash.CrashHandler;
 import com.bluefay.d.a;
 import com.bluefay.msg.MsgHandler;
 import com.elbebex.taichi.TaichiSdk;
@@ -29,6 +30,7 @@ public class AppProvider extends Application implements Application.ActivityLife
         super.onCreate();
         instance = this;
         a.setAppContext(this);
+        CrashHandler.install(this);
         synchronized (listeners) {
             listeners.clear();
         }

@@ -16,9 +16,13 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
         this.previous = previous;
     }
 
+    /** Installs the handler once; a second install replaces the first, not wraps it. */
     public static void install(Context context) {
-        Thread.setDefaultUncaughtExceptionHandler(
-                new CrashHandler(context.getApplicationContext(), Thread.getDefaultUncaughtExceptionHandler()));
+        Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+        if (previous instanceof CrashHandler) {
+            previous = ((CrashHandler) previous).previous;
+        }
+        Thread.setDefaultUncaughtExceptionHandler(new CrashHandler(context.getApplicationContext(), previous));
     }
 
     @Override
