@@ -299,10 +299,6 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                 n.setMac(neighbourItem.arp);
                 neighbours.add(n);
             }
-            Neighbour n = new Neighbour();
-            n.setIp(neighbourItem.ip);
-            n.setMac(neighbourItem.arp);
-            neighbours.add(n);
         }
         info.setNeighbourLits(neighbours);
         // The user count is the size of the whole list, including this device's own first entry.

@@ -1,0 +1,16 @@
+package com.elbebex.wifiseccheck.protocol;
+
+import java.util.List;
+
+/** A check URL's leaf certificate MD5, with the chain when it did not match the expected one. */
+public class SslCertResult {
+    private String url;
+    private String hostCert;
+    private List<String> certificates;
+
+    public SslCertResult(String url, String hostCert, List<String> certificates) {
+        this.url = url;
+        this.hostCert = hostCert;
+        this.certificates = certificates;
+    }
+}
