@@ -13,6 +13,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import com.elbebex.launcher.ui.MainActivityICS;
 import com.elbebex.wifiseccheck.aspect.Job;
 import com.elbebex.wifiseccheck.protocol.ApInfoFromClient;
 import com.elbebex.wifiseccheck.protocol.ApInfoFromClient.CertificationRobust;
@@ -26,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 import java.io.File;
@@ -33,6 +36,8 @@ import java.net.InetAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+
+import qyma.wifikey.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class SecCheckTest {
@@ -65,10 +70,21 @@ public class SecCheckTest {
         shadowOf(wm).setConnectionInfo(info);
     }
 
+    private Intent examinationFromLauncher() {
+        ctx.getSharedPreferences("", Context.MODE_PRIVATE).edit().putBoolean("statement", true).commit();
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClassName(ctx, MainActivityICS.class.getName()).putExtra("search", "examination");
+        MainActivityICS launcher = Robolectric.buildActivity(MainActivityICS.class, launch).setup().get();
+        ShadowLooper.idleMainLooper();
+        return shadowOf(launcher).getNextStartedActivity();
+    }
+
     @Test
     public void examinationShowsLocalScoreReasonsAndDevicesByVendor() throws Exception {
-        SecCheckActivity page = Robolectric.buildActivity(SecCheckActivity.class,
-                new Intent("wifi.intent.action.SPEED_MAIN")).setup().get();
+        Intent started = examinationFromLauncher();
+        assertEquals(SecCheckActivity.class.getName(),
+                ctx.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        SecCheckActivity page = Robolectric.buildActivity(SecCheckActivity.class, started).setup().get();
         for (int i = 0; i < 200 && page.score.getText().length() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
@@ -82,6 +98,15 @@ public class SecCheckTest {
         assertTrue(devices, devices.contains("UNKNOWN_DEVICE\n  192.168.1.30  02:11:22:33:44:55\n"));
         assertTrue(devices, devices.contains("robolectric\n  192.168.1.10  02:00:00:00:00:10\n"));
         assertFalse(devices, devices.contains("192.168.1.1 ") || devices.contains("10.0.0.7"));
+    }
+
+    @Test
+    public void withoutWifiTheLauncherToastsInstead() {
+        WifiInfo none = ShadowWifiInfo.newInstance();
+        shadowOf(none).setSSID(WifiManager.UNKNOWN_SSID);
+        shadowOf((WifiManager) ctx.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(none);
+        assertNull(examinationFromLauncher());
+        assertEquals(ctx.getString(R.string.toast_nowifi_exam), ShadowToast.getTextOfLatestToast());
     }
 
     @Test
