@@ -1,5 +1,6 @@
 package com.elbebex.stub;
 
+import com.quararex.httpdns.dns.DNS.HttpdnsQueryResponseModelOuterClass.HttpdnsQueryResponseModel;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
@@ -10,6 +11,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executors;
@@ -31,11 +34,15 @@ public final class StubServer {
 
     private final HttpServer server;
     private final Map<String, Command> commands = new ConcurrentHashMap<>();
+    /** The HTTP DNS table, domain to addresses, that both DNS lookups answer from. */
+    public final Map<String, List<String>> dnsHosts = new ConcurrentHashMap<>();
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.setExecutor(Executors.newCachedThreadPool());
         handle(API_PATH, this::api);
+        handle("/d", this::publicDns);
+        handle("/httpdns", this::privateDns);
     }
 
     public StubServer handle(String path, HttpHandler handler) {
@@ -117,5 +124,25 @@ public final class StubServer {
         b[at + 1] = (byte) (v >> 16);
         b[at + 2] = (byte) (v >> 8);
         b[at + 3] = (byte) v;
+    }
+
+    /** Public HTTP DNS: GET /d?dn=domain answers the domain's addresses as "ip;ip", or nothing. */
+    private void publicDns(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        String domain = query != null && query.startsWith("dn=") ? URLDecoder.decode(query.substring(3), "UTF-8") : "";
+        List<String> ips = dnsHosts.get(domain);
+        reply(exchange, 200, (ips == null ? "" : String.join(";", ips)).getBytes("UTF-8"));
+    }
+
+    /** Private HTTP DNS: a posted HttpdnsQueryRequestBean gets the whole table, kept for 60 s. */
+    private void privateDns(HttpExchange exchange) throws IOException {
+        readBody(exchange);
+        HttpdnsQueryResponseModel.Builder answer = HttpdnsQueryResponseModel.newBuilder()
+                .setRetCd("0").setRetMsg("ok").setCacheTime("60");
+        for (Map.Entry<String, List<String>> entry : dnsHosts.entrySet()) {
+            answer.addDomainHosts(HttpdnsQueryResponseModel.DomainHost.newBuilder()
+                    .setDomain(entry.getKey()).addAllHost(entry.getValue()));
+        }
+        reply(exchange, 200, answer.build().toByteArray());
     }
 }
