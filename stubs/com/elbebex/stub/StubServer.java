@@ -1,5 +1,10 @@
 package com.elbebex.stub;
 
+import com.elbebex.wifiseccheck.protocol.ApInfoFromClientProBuff;
+import com.elbebex.wifiseccheck.protocol.ApInfoFromClientProBuff.ApInfoFromClient;
+import com.elbebex.wifiseccheck.protocol.ApMarkResultProbuf;
+import com.elbebex.wifiseccheck.protocol.CertificationRobustProbuf.CertificationRobust;
+import com.elbebex.wifiseccheck.protocol.SecCheckExtraParamsProbuf.SecCheckExtraParams;
 import com.quararex.httpdns.dns.DNS.HttpdnsQueryResponseModelOuterClass.HttpdnsQueryResponseModel;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -15,6 +20,7 @@ import java.net.URLDecoder;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 
 /**
@@ -36,6 +42,10 @@ public final class StubServer {
     private final Map<String, Command> commands = new ConcurrentHashMap<>();
     /** The HTTP DNS table, domain to addresses, that both DNS lookups answer from. */
     public final Map<String, List<String>> dnsHosts = new ConcurrentHashMap<>();
+    /** The security check requests that the rating service got, in order. */
+    public final List<ApInfoFromClient> ratings = new CopyOnWriteArrayList<>();
+    /** The check lists that the rating service hands to a client holding an older version; none if null. */
+    public volatile SecCheckExtraParams checkLists;
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -43,6 +53,7 @@ public final class StubServer {
         handle(API_PATH, this::api);
         handle("/d", this::publicDns);
         handle("/httpdns", this::privateDns);
+        handle("/seccheck/rating", this::rating);
     }
 
     public StubServer handle(String path, HttpHandler handler) {
@@ -144,5 +155,56 @@ public final class StubServer {
                     .setDomain(entry.getKey()).addAllHost(entry.getValue()));
         }
         reply(exchange, 200, answer.build().toByteArray());
+    }
+
+    /**
+     * The rating service: scores the posted ApInfoFromClient from 100, each finding taking points
+     * off and giving a reason weighted by them: an open network, each neighbour, each check page
+     * sent back with its content (its fingerprint differed), each certificate chain sent back, each
+     * check domain that resolved outside the DNS table. Answers an ApMarkResult with netState 4 and
+     * the check lists when the client's are older.
+     */
+    private void rating(HttpExchange exchange) throws IOException {
+        ApInfoFromClient info = ApInfoFromClient.parseFrom(readBody(exchange));
+        ratings.add(info);
+        ApMarkResultProbuf.ApMarkerResultDescription.Builder reasons = ApMarkResultProbuf.ApMarkerResultDescription.newBuilder();
+        int score = 100;
+        if (info.hasCertificationRobust() && info.getCertificationRobust() == CertificationRobust.OPEN) {
+            score -= reason(reasons, 30, "The network is not encrypted", ApMarkResultProbuf.ReasonDescType.ENCRYPTED_TYPE);
+        }
+        if (info.getNeighbourLitsCount() > 1) {
+            score -= reason(reasons, info.getNeighbourLitsCount() - 1, (info.getNeighbourLitsCount() - 1)
+                    + " other devices on the network", ApMarkResultProbuf.ReasonDescType.NEIGHBOR_COUNT);
+        }
+        for (ApInfoFromClientProBuff.WebMd5Result web : info.getWebMd5ResultsList()) {
+            if (web.hasWebContent()) {
+                score -= reason(reasons, 20, "Page changed: " + web.getUrl(), ApMarkResultProbuf.ReasonDescType.WEB_TAMPER);
+            }
+        }
+        for (ApInfoFromClientProBuff.SslCertResult ssl : info.getSslCertResultsList()) {
+            if (ssl.getCertificatesCount() > 0) {
+                score -= reason(reasons, 20, "Certificate changed: " + ssl.getUrl(), ApMarkResultProbuf.ReasonDescType.SSL_TAMPER);
+            }
+        }
+        for (ApInfoFromClientProBuff.DomainResult domain : info.getDomainResultsList()) {
+            List<String> ips = dnsHosts.get(domain.getDomainName());
+            if (ips != null && !ips.containsAll(domain.getIpsList())) {
+                score -= reason(reasons, 20, "DNS answer changed: " + domain.getDomainName(), ApMarkResultProbuf.ReasonDescType.DNS_HIJACK);
+            }
+        }
+        ApMarkResultProbuf.ApMarkResult.Builder answer = ApMarkResultProbuf.ApMarkResult.newBuilder().setNetState(4)
+                .setScore(Math.max(score, 0)).setVpnSuggested(score < 80).setDescription(reasons);
+        SecCheckExtraParams lists = checkLists;
+        if (lists != null && info.getExtraParamsVer() < lists.getVer()) {
+            answer.setExtraParams(lists);
+        }
+        reply(exchange, 200, answer.build().toByteArray());
+    }
+
+    private static int reason(ApMarkResultProbuf.ApMarkerResultDescription.Builder reasons, int points, String text,
+                              ApMarkResultProbuf.ReasonDescType type) {
+        reasons.addReasons(ApMarkResultProbuf.Reason.newBuilder().setWeight(points).setReason(text)
+                .setType(ApMarkResultProbuf.ReasonType.WARNING).setDescType(type));
+        return points;
     }
 }

@@ -153,4 +153,73 @@ public class ApInfoFromClient {
     public void setDomainResults(List<DomainResult> domainResults) {
         this.domainResults = domainResults;
     }
+
+    /** The request of the rating server; unset values stay unset. */
+    public ApInfoFromClientProBuff.ApInfoFromClient encode() {
+        ApInfoFromClientProBuff.ApInfoFromClient.Builder b = ApInfoFromClientProBuff.ApInfoFromClient.newBuilder()
+                .setCurrentNumberOfUsers(currentNumberOfUsers).setPortalDetected(portalDetected).setGateway(gateway)
+                .setProtocolVer(protocolVer).setExtraParamsVer(extraParamsVer).setIsVpnOpened(vpnOpened)
+                .setSource(source).setClientColletorTime(clientColletorTime);
+        if (neighbourLits != null) {
+            for (Neighbour n : neighbourLits) {
+                b.addNeighbourLits(n.encode());
+            }
+        }
+        if (dhid != null) {
+            b.setDhid(dhid);
+        }
+        if (mac != null) {
+            b.setMac(mac);
+        }
+        if (ssid != null) {
+            b.setSsid(ssid);
+        }
+        if (netmask != null) {
+            b.setNetmask(netmask);
+        }
+        if (dnsArray != null) {
+            for (int dns : dnsArray) {
+                b.addDnsList(dns);
+            }
+        }
+        if (appBaseAttr != null) {
+            b.setAppBaseAttr(appBaseAttr);
+        }
+        if (channel != null) {
+            b.setChannel(channel);
+        }
+        if (appID != null) {
+            b.setAppID(appID);
+        }
+        if (nearbyAps != null) {
+            for (NearbyAp ap : nearbyAps) {
+                b.addNearbyAps(ap.encode());
+            }
+        }
+        if (gpsCoordinate != null) {
+            b.setGpsCoordinate(gpsCoordinate.encode());
+        }
+        if (certificationRobust != null) {
+            b.setCertificationRobust(CertificationRobustProbuf.CertificationRobust.forNumber(certificationRobust.ordinal()));
+        }
+        if (neighbourPercent != null) {
+            b.setNeighbourPercent(neighbourPercent);
+        }
+        if (sslCertResults != null) {
+            for (SslCertResult r : sslCertResults) {
+                b.addSslCertResults(r.encode());
+            }
+        }
+        if (webMd5Results != null) {
+            for (WebMd5Result r : webMd5Results) {
+                b.addWebMd5Results(r.encode());
+            }
+        }
+        if (domainResults != null) {
+            for (DomainResult r : domainResults) {
+                b.addDomainResults(r.encode());
+            }
+        }
+        return b.build();
+    }
 }

@@ -59,4 +59,18 @@ public class ApMarkResult {
     public SecCheckExtraParams getExtraParams() {
         return extraParams;
     }
+
+    /** The server's rating; its reasons land in a list that the check may sort. */
+    public static ApMarkResult decode(ApMarkResultProbuf.ApMarkResult p) {
+        ApMarkResult c = new ApMarkResult();
+        c.netState = p.getNetState();
+        c.score = p.getScore();
+        c.vpnSuggested = p.getVpnSuggested();
+        c.recommend = TreatmentRecommendations.valueOf(p.getRecommend().name());
+        c.description = ApMarkerResultDescription.decode(p.getDescription());
+        if (p.hasExtraParams()) {
+            c.extraParams = SecCheckExtraParams.decode(p.getExtraParams());
+        }
+        return c;
+    }
 }

@@ -1,5 +1,6 @@
 package com.elbebex.wifiseccheck.protocol;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ApMarkerResultDescription {
@@ -47,5 +48,16 @@ public class ApMarkerResultDescription {
         public void setDescType(ReasonDescType descType) {
             this.descType = descType;
         }
+    }
+
+    public static ApMarkerResultDescription decode(ApMarkResultProbuf.ApMarkerResultDescription p) {
+        ApMarkerResultDescription c = new ApMarkerResultDescription();
+        c.reasons = new ArrayList<Reason>();
+        for (ApMarkResultProbuf.Reason r : p.getReasonsList()) {
+            Reason reason = new Reason(r.getWeight(), r.getReason(), ReasonType.valueOf(r.getType().name()));
+            reason.setDescType(ReasonDescType.valueOf(r.getDescType().name()));
+            c.reasons.add(reason);
+        }
+        return c;
     }
 }

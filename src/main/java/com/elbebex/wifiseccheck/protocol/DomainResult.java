@@ -11,4 +11,15 @@ public class DomainResult {
         this.domainName = domainName;
         this.ips = ips;
     }
+
+    public ApInfoFromClientProBuff.DomainResult encode() {
+        ApInfoFromClientProBuff.DomainResult.Builder b = ApInfoFromClientProBuff.DomainResult.newBuilder();
+        if (domainName != null) {
+            b.setDomainName(domainName);
+        }
+        if (ips != null) {
+            b.addAllIps(ips);
+        }
+        return b.build();
+    }
 }

@@ -13,4 +13,18 @@ public class SslCertResult {
         this.hostCert = hostCert;
         this.certificates = certificates;
     }
+
+    public ApInfoFromClientProBuff.SslCertResult encode() {
+        ApInfoFromClientProBuff.SslCertResult.Builder b = ApInfoFromClientProBuff.SslCertResult.newBuilder();
+        if (url != null) {
+            b.setUrl(url);
+        }
+        if (hostCert != null) {
+            b.setHostCert(hostCert);
+        }
+        if (certificates != null) {
+            b.addAllCertificates(certificates);
+        }
+        return b.build();
+    }
 }

@@ -11,4 +11,18 @@ public class WebMd5Result {
         this.result = result;
         this.webContent = webContent;
     }
+
+    public ApInfoFromClientProBuff.WebMd5Result encode() {
+        ApInfoFromClientProBuff.WebMd5Result.Builder b = ApInfoFromClientProBuff.WebMd5Result.newBuilder();
+        if (url != null) {
+            b.setUrl(url);
+        }
+        if (result != null) {
+            b.setResult(result);
+        }
+        if (webContent != null) {
+            b.setWebContent(webContent);
+        }
+        return b.build();
+    }
 }
