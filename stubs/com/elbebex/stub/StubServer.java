@@ -5,6 +5,7 @@ import com.elbebex.wifiseccheck.protocol.ApInfoFromClientProBuff.ApInfoFromClien
 import com.elbebex.wifiseccheck.protocol.ApMarkResultProbuf;
 import com.elbebex.wifiseccheck.protocol.CertificationRobustProbuf.CertificationRobust;
 import com.elbebex.wifiseccheck.protocol.SecCheckExtraParamsProbuf.SecCheckExtraParams;
+import com.quararex.httpdns.dns.DNS.HttpdnsQueryRequestBeanOuterClass.HttpdnsQueryRequestBean;
 import com.quararex.httpdns.dns.DNS.HttpdnsQueryResponseModelOuterClass.HttpdnsQueryResponseModel;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
@@ -147,7 +148,7 @@ public final class StubServer {
 
     /** Private HTTP DNS: a posted HttpdnsQueryRequestBean gets the whole table, kept for 60 s. */
     private void privateDns(HttpExchange exchange) throws IOException {
-        readBody(exchange);
+        HttpdnsQueryRequestBean.parseFrom(readBody(exchange));
         HttpdnsQueryResponseModel.Builder answer = HttpdnsQueryResponseModel.newBuilder()
                 .setRetCd("0").setRetMsg("ok").setCacheTime("60");
         for (Map.Entry<String, List<String>> entry : dnsHosts.entrySet()) {
