@@ -521,6 +521,14 @@ public final class R {
 		public static final int wifi_found = 0x7f0c0418;
 		public static final int wifi_not_found = 0x7f0c041e;
 		public static final int wifi_online = 0x7f0c0421;
+        public static final int str_action_copy = 0x7f0c07a1;
+        public static final int str_action_clear = 0x7f0c07a2;
+        public static final int wifi_connect = 0x7f0c03fc;
+        public static final int wifi_share = 0x7f0c042d;
+        public static final int connect_sh_can_click_title = 0x7f0c016a;
+        public static final int connect_sh_cannot_click_title = 0x7f0c016b;
+        public static final int connect_sh_cannot_click_title_b = 0x7f0c016c;
+        public static final int connect_sh_selected_plan = 0x7f0c016d;
 	}
 /**
  * Resource identifier constants for raw resources, plurals, layouts,
@@ -2257,6 +2265,7 @@ public final class R {
             wifi_show_name = 2131624283;
             wifi_show_ssid = 2131624284;
         }
+        public static final int identity = 0x7f0e0754;
     }
 /**
  * This file holds part of the R class: the drawable and dimen resource

@@ -59,4 +59,24 @@ public class AccessPoint extends WkAccessPoint {
 				|| state == NetworkInfo.DetailedState.AUTHENTICATING
 				|| state == NetworkInfo.DetailedState.OBTAINING_IPADDR;
 	}
+
+	/** What the user typed in the password dialog, handed on to the connect. */
+	private transient String password;
+	private transient String identity;
+
+	public String getPassword() {
+		return password;
+	}
+
+	public void setPassword(String password) {
+		this.password = password;
+	}
+
+	public String getIdentity() {
+		return identity;
+	}
+
+	public void setIdentity(String identity) {
+		this.identity = identity;
+	}
 }

@@ -35,6 +35,7 @@ import com.zennora.connect.manager.OpenApKeyManager;
 import com.zennora.connect.manager.ShopApManager;
 import com.zennora.connect.manager.TrustedApManager;
 import com.zennora.connect.model.AccessPoint;
+import com.zennora.d.ad.AdContent;
 import com.zennora.delivery.model.DeliveryItem;
 import com.zennora.delivery.task.ShowReportTask;
 
@@ -331,6 +332,10 @@ public final class AccessPointMenuDialog extends AlertDialog {
     }
 
     public final void onDismissed() {}
+
+    /** Ads are not delivered here: the loaded ad content is not shown. */
+    static void showAdContent(AccessPointMenuDialog dialog, AdContent content) {
+    }
 
     public interface OptionListener {
         void onEvent(int type, AccessPoint ap);

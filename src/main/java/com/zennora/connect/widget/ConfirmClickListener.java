@@ -2,6 +2,7 @@ package com.zennora.connect.widget;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.CheckBox;
 
@@ -37,9 +38,10 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
             dialog.accessPoint.setPassword(dialog.presenter.getPassword());
             dialog.accessPoint.setIdentity(dialog.presenter.getIdentity());
             // hide keyboard
-            if (dialog.context != null) {
+            final View focus = dialog.getCurrentFocus();
+            if (dialog.context != null && focus != null) {
                 final InputMethodManager im = (InputMethodManager) dialog.context.getSystemService(Context.INPUT_METHOD_SERVICE);
-                im.hideSoftInputFromWindow(dialog.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+                im.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
             }
             // Share mode always reports type 2 as shared and manual. Otherwise type 1 carries the
             // checkbox state.
