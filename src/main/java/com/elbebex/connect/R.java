@@ -525,6 +525,7 @@ public final class R {
         public static final int str_action_clear = 0x7f0c07a2;
         public static final int wifi_connect = 0x7f0c03fc;
         public static final int wifi_share = 0x7f0c042d;
+        public static final int qr_scan_connect_error_tip = 0x7f0c02a8;
         public static final int connect_sh_can_click_title = 0x7f0c016a;
         public static final int connect_sh_cannot_click_title = 0x7f0c016b;
         public static final int connect_sh_cannot_click_title_b = 0x7f0c016c;

@@ -235,7 +235,11 @@ public final class AccessPointMenuDialog extends AlertDialog {
                                 addOption(ACTION_CONNECT);
                                 addOption(ACTION_SIGNAL_DETECT);
                                 addOption(ACTION_REPORT);
-                                // saved network without a shared key: only the forget options follow
+                                if (!TextUtils.isEmpty(WifiPasswordStore.getPassword(ap))) {
+                                    addOption(ACTION_COPY);
+                                    addOption(ACTION_CLEAR);
+                                }
+                                // saved network without a shared key: only the forget option follows
                                 break menuOptions;
                             }
                         }
@@ -266,10 +270,6 @@ public final class AccessPointMenuDialog extends AlertDialog {
                 if (accessPoint.getConfig() != null
                         && accessPoint.getConfig().networkId != -1) {
                     addOption(ACTION_FORGET);
-                    if (!TextUtils.isEmpty(WifiPasswordStore.getPassword(ap))) {
-                        addOption(ACTION_COPY);
-                        addOption(ACTION_CLEAR);
-                    }
                 }
             }
         }

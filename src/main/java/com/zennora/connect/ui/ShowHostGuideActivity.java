@@ -1,0 +1,17 @@
+package com.zennora.connect.ui;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import com.elbebex.connect.R;
+
+/**
+ * The guide to the host's settings that the connect screen opens.
+ */
+public class ShowHostGuideActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.connect_show_host_guide);
+    }
+}
