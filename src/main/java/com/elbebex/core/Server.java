@@ -1,5 +1,6 @@
 package com.elbebex.core;
 
+import android.provider.Settings;
 import android.text.TextUtils;
 
 /**
@@ -23,6 +24,13 @@ public class Server {
     /** The account's user id; null while none is held. */
     public String getUserId() {
         return userId;
+    }
+
+    /** The device's id, which picks its A/B buckets: its Android id ("" when the host has none). */
+    public String getDeviceId() {
+        String id = Settings.Secure.getString(AppProvider.getAppContext().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+        return id != null ? id : "";
     }
 
     public String getBaseUrl() {

@@ -27,4 +27,13 @@ public final class WifiPasswordStore {
 		}
 		return prefs().getString(ap.ssid + "|" + ap.security, null);
 	}
+
+	/** Keeps the password that connected the network. */
+	public static void putPassword(WkAccessPoint ap, String password) {
+		prefs().edit().putString(ap.ssid + "|" + ap.security, password).apply();
+	}
+
+	public static void remove(WkAccessPoint ap) {
+		prefs().edit().remove(ap.ssid + "|" + ap.security).apply();
+	}
 }

@@ -12,6 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
+import com.app.cache.page.WifiPasswordStore;
 import com.bluefay.core.Callback;
 import com.bluefay.log.Logger;
 import com.elbebex.core.ConnectResultNotifier;
@@ -24,7 +25,8 @@ import com.zennora.connect.model.AccessPoint;
  * Connects to an access point through the host's WifiManager: saves a configuration for its
  * security, enables it and reconnects. The result comes from the host's network-state broadcast,
  * or from the timeout: the callback gets 1 connected, 0 failed or 2 timed out, and the app hears
- * of it through ConnectResultNotifier. One attempt at a time; a new one replaces the last.
+ * of it through ConnectResultNotifier. A typed password that connected is kept in
+ * WifiPasswordStore. One attempt at a time; a new one replaces the last.
  */
 public class ConnectHelper {
     public static final int RESULT_FAILED = 0;
@@ -171,6 +173,9 @@ public class ConnectHelper {
                 attempt = null;
             }
             Logger.debug("connect " + ap.ssid + " result:" + result);
+            if (result == RESULT_CONNECTED && !TextUtils.isEmpty(password)) {
+                WifiPasswordStore.putPassword(ap, password);
+            }
             ConnectResultNotifier.getInstance().notifyResult(result);
             if (callback != null) {
                 callback.run(result, msg, null);

@@ -20,12 +20,15 @@ import android.widget.ListView;
 import com.bluefay.msg.MsgHandler;
 import com.elbebex.connect.R;
 import com.elbebex.core.AppProvider;
+import com.elbebex.core.connect.ConnectHelper;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.core.utils.WifiUtils;
 import com.zennora.connect.manager.ApKeyManager;
 import com.zennora.connect.model.AccessPoint;
 import com.zennora.connect.plugin.httpauth.manager.AccessPointHolder;
 import com.zennora.connect.ui.helper.IntentHelper;
+import com.zennora.connect.widget.AccessPointMenuDialog;
+import com.zennora.connect.widget.ConnectShareDialog;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -62,6 +65,19 @@ public class ConnectFragment extends Fragment {
     private final ApAdapter adapter = new ApAdapter();
     private NetworkInfo networkInfo;
     private AccessPoint jumpAp;
+    private ConnectHelper connectHelper;
+    private static final long CONNECT_TIMEOUT = 20000L;
+    private final WifiListItemView.OnItemActionListener itemListener = new WifiListItemView.OnItemActionListener() {
+        @Override
+        public void onStatusClick(AccessPoint ap) {
+            onApClick(ap);
+        }
+
+        @Override
+        public void onMoreClick(AccessPoint ap) {
+            showMenu(ap);
+        }
+    };
 
     private final BroadcastReceiver receiver = new BroadcastReceiver() {
         @Override
@@ -102,6 +118,18 @@ public class ConnectFragment extends Fragment {
         listView.addHeaderView(header);
         listView.addFooterView(new WifiListLinksureFooterView(context));
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            if (parent.getItemAtPosition(position) instanceof AccessPoint) {
+                onApClick((AccessPoint) parent.getItemAtPosition(position));
+            }
+        });
+        listView.setOnItemLongClickListener((parent, view, position, id) -> {
+            if (parent.getItemAtPosition(position) instanceof AccessPoint) {
+                showMenu((AccessPoint) parent.getItemAtPosition(position));
+                return true;
+            }
+            return false;
+        });
         return root;
     }
 
@@ -200,6 +228,51 @@ public class ConnectFragment extends Fragment {
         }
     }
 
+    /**
+     * A tap on a row: the menu of a connected or connecting network, the password dialog of a
+     * secured one that is neither saved nor keyed, else a connect.
+     */
+    final void onApClick(AccessPoint ap) {
+        if (ap.isConnected() || ap.isConnecting()) {
+            showMenu(ap);
+        } else if (ap.security != 0 && ap.getConfig() == null && !ApKeyManager.getInstance().hasKey(ap)) {
+            showPasswordDialog(ap, false);
+        } else {
+            connect(ap, null);
+        }
+    }
+
+    final void showMenu(AccessPoint ap) {
+        AccessPointMenuDialog menu = new AccessPointMenuDialog(context, ap, null);
+        menu.setListener(new ApOptionListener(this));
+        menu.show();
+    }
+
+    /** The password dialog; the typed password (and in share mode the share) goes to connect. */
+    final void showPasswordDialog(AccessPoint ap, boolean shareMode) {
+        ConnectShareDialog dialog = new ConnectShareDialog(context, (type, share, point, manual) ->
+                connect(point, point.getPassword()), ap, shareMode, false, 0, ConnectShareDialog.getAbValue(context));
+        dialog.setTitle(ap.ssid);
+        dialog.show();
+    }
+
+    /** Connects the network; its row shows it connecting until the host reports the result. */
+    final void connect(AccessPoint ap, String password) {
+        if (connectHelper == null) {
+            connectHelper = new ConnectHelper(context);
+        }
+        jumpAp = ap;
+        connectHelper.connect(ap, password, (code, msg, data) -> {
+            if (code != ConnectHelper.RESULT_CONNECTED) {
+                jumpAp = null;
+            }
+            if (header != null) {
+                refresh();
+            }
+        }, CONNECT_TIMEOUT);
+        refresh();
+    }
+
     /** Page 1, the one-key query: the header tells whether the key store holds keys for the list. */
     final void showPage(int page) {
         if (page == 1 && header != null) {
@@ -261,6 +334,7 @@ public class ConnectFragment extends Fragment {
                     : (WifiListItemView) LayoutInflater.from(parent.getContext())
                             .inflate(R.layout.connect_list_item, parent, false);
             view.setPosition(position);
+            view.setListener(itemListener);
             view.bindAccessPoint(getItem(position), jumpAp);
             return view;
         }
