@@ -6,10 +6,12 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
 
+import com.app.core.crash.CrashHandler;
 import com.bluefay.d.a;
 import com.bluefay.msg.MsgHandler;
 import com.elbebex.taichi.TaichiSdk;
@@ -33,6 +35,7 @@ public class AppProvider extends Application implements Application.ActivityLife
         super.onCreate();
         instance = this;
         a.setAppContext(this);
+        CrashHandler.install(this);
         synchronized (listeners) {
             listeners.clear();
         }
@@ -40,11 +43,16 @@ public class AppProvider extends Application implements Application.ActivityLife
         shareValue = new ShareValue();
         registerActivityLifecycleCallbacks(this);
         TaichiSdk.init(this);
-        // the host's Wi-Fi connection changes go on the bus as 128005, with the host's intent
+        // the host's Wi-Fi connection changes go on the bus as 128005, with the host's intent; a
+        // new connection is checked (128030)
         registerReceiver(new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
                 dispatch(Message.obtain(null, 128005, intent));
+                NetworkInfo info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
+                if (info != null && info.isConnected()) {
+                    NetworkMonitor.check();
+                }
             }
         }, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
     }

@@ -1,48 +1,34 @@
 package com.elbebex.core;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
 import android.os.Message;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-
 /**
- * Checks whether the network reaches the server, and tells the app's bus with message 128030:
- * arg1 1 online, 256 answered by something else (a login portal), 0 not reachable.
+ * Checks whether the current network reaches the internet, as the host has validated it, and
+ * sends message 128030 with arg1 1 online, 0 offline or 256 behind a login portal.
  */
-public final class NetworkMonitor {
-    public static final int MSG_CHECKED = 128030;
-    public static final String CHECK_PATH = "/generate_204";
+public class NetworkMonitor {
+    public static final int MSG_NETWORK_CHECKED = 128030;
 
-    /** Checks in the background; with no server set nothing is asked and nothing is told. */
     public static void check() {
-        if (AppProvider.getServer().getBaseUrl() == null) {
-            return;
-        }
-        new Thread("net-check") {
-            @Override
-            public void run() {
-                Message msg = Message.obtain();
-                msg.what = MSG_CHECKED;
-                msg.arg1 = probe();
-                AppProvider.dispatch(msg);
-            }
-        }.start();
-    }
-
-    private static int probe() {
-        HttpURLConnection conn = null;
-        try {
-            conn = (HttpURLConnection) new URL(AppProvider.getServer().getBaseUrl() + CHECK_PATH).openConnection();
-            conn.setInstanceFollowRedirects(false);
-            conn.setConnectTimeout(5000);
-            conn.setReadTimeout(5000);
-            return conn.getResponseCode() == 204 ? 1 : 256;
-        } catch (Exception e) {
-            return 0;
-        } finally {
-            if (conn != null) {
-                conn.disconnect();
+        int state = 0;
+        ConnectivityManager cm = (ConnectivityManager) AppProvider.getAppContext()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        Network network = cm != null ? cm.getActiveNetwork() : null;
+        NetworkCapabilities caps = network != null ? cm.getNetworkCapabilities(network) : null;
+        if (caps != null) {
+            if (caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL)) {
+                state = 256;
+            } else if (caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)) {
+                state = 1;
             }
         }
+        Message msg = Message.obtain();
+        msg.what = MSG_NETWORK_CHECKED;
+        msg.arg1 = state;
+        AppProvider.dispatch(msg);
     }
 }

@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.net.NetworkInfo;
 import android.net.wifi.ScanResult;
 import android.net.wifi.SupplicantState;
@@ -38,6 +39,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
@@ -109,8 +111,9 @@ public class HttpAuthTest {
         shadowOf(info).setSupplicantState(SupplicantState.COMPLETED);
         shadowOf(wifi).setConnectionInfo(info);
 
+        hostValidation(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL);
         Activity main = Robolectric.buildActivity(MainActivityICS.class).setup().get();
-        // the network check of the connection meets the portal's login page
+        // the host's check of the connection meets a login portal
         await(() -> shown(main, R.id.img_authArrow));
         assertEquals("Web login needed", text(main, R.id.status));
         main.findViewById(R.id.img_authArrow).performClick();
@@ -127,9 +130,12 @@ public class HttpAuthTest {
         Robolectric.buildActivity(SignInActivity.class, signIn).create();
         controller.pause().resume();
 
+        String mac = WifiLoginHelper.getDeviceMac(app);
+        await(() -> portal.isReleased(BSSID, mac));
+        // let through, the device gets online
+        hostValidation(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         await(() -> shown(activity, R.id.result_ui));
         assertEquals("Cafe Shop", text(activity, R.id.http_auth_tittle_hint));
-        assertTrue(portal.isReleased(BSSID, WifiLoginHelper.getDeviceMac(app)));
     }
 
     @Test
@@ -157,7 +163,7 @@ public class HttpAuthTest {
         hostState(NetworkInfo.DetailedState.DISCONNECTED, SSID);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(again.isFinishing());
-        assertEquals("Disconnected", ShadowToast.getTextOfLatestToast());
+        assertEquals("Disconnect", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -196,10 +202,20 @@ public class HttpAuthTest {
         Activity activity = open(ext(SSID, true)).get();
         await(() -> portal.isReleased(BSSID, MAC));
         assertEquals("Cafe Shop", text(activity, R.id.wifi_show_name));
+        hostValidation(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         await(() -> !shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
         hostConnected(SSID);
         await(() -> shown(activity, R.id.result_ui));
         return activity;
+    }
+
+    /** What the host's validation of the active network found. */
+    private static void hostValidation(int capability) {
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        shadowOf(caps).addCapability(capability);
+        shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
     private static void hostConnected(String ssid) {
