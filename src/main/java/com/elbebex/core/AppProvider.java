@@ -8,6 +8,7 @@ import android.os.Message;
 
 import com.bluefay.d.a;
 import com.bluefay.msg.MsgHandler;
+import com.elbebex.core.connect.ConnectRequestHandler;
 import com.elbebex.taichi.TaichiSdk;
 
 import java.util.ArrayList;
@@ -32,6 +33,7 @@ public class AppProvider extends Application implements Application.ActivityLife
         synchronized (listeners) {
             listeners.clear();
         }
+        addListener(new ConnectRequestHandler(this));
         server = new Server();
         shareValue = new ShareValue();
         registerActivityLifecycleCallbacks(this);

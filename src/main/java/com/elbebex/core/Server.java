@@ -15,6 +15,11 @@ public class Server {
         return channel;
     }
 
+    /** The device's id at the server; none is held while no server has registered the device. */
+    public String getDhid() {
+        return "";
+    }
+
     /** True once an account (a user id) is held; nothing signs in without a server. */
     public boolean isAuthorized() {
         return !TextUtils.isEmpty(userId);
@@ -26,5 +31,47 @@ public class Server {
 
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
+    }
+
+    public boolean isLoggedIn() {
+        return isAuthorized();
+    }
+
+    /** Signs the account in (a user id) or out (null). */
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public String getUhid() {
+        return userId != null ? userId : "";
+    }
+
+    /** The API endpoint that the app posts its commands to, under the base URL. */
+    public String getApiUrl() {
+        return baseUrl + "/api";
+    }
+
+    public String getHostUrl() {
+        return baseUrl;
+    }
+
+    /** A command can be sent once a server is set. */
+    public boolean prepare(String cmd, boolean force) {
+        return !TextUtils.isEmpty(baseUrl);
+    }
+
+    /** The request header: the client's uhid. */
+    public byte[] getHeader(boolean secure, String uhid) {
+        return uhid.getBytes();
+    }
+
+    /** No key is held: the app's server keys can't be had. */
+    public byte[] getPublicKey() {
+        return new byte[0];
+    }
+
+    /** The body goes unencrypted: the app's server keys can't be had. */
+    public byte[] encrypt(byte[] data, String uhid, boolean signature, boolean secure) {
+        return data;
     }
 }

@@ -2189,4 +2189,11 @@ public final class R {
 		public static final int framework_title_color_white = 0x7f0d01ad;
 	}
 
+    public static final class layout {
+        public static final int connect_auto_connect_dialog_shop = 0x7f030053;
+        public static final int connect_auto_connect_list_item = 0x7f030054;
+        public static final int connect_auto_connect_new_dialog = 0x7f030055;
+        public static final int connect_auto_connect_process_item_shop = 0x7f030057;
+    }
+
 }
