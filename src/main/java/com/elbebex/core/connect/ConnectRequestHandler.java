@@ -3,7 +3,6 @@ package com.elbebex.core.connect;
 import android.content.Context;
 import android.os.Message;
 
-import com.bluefay.core.Callback;
 import com.bluefay.log.Logger;
 import com.bluefay.msg.MsgHandler;
 import com.zennora.connect.model.ConnectRequest;
@@ -29,7 +28,7 @@ public class ConnectRequestHandler extends MsgHandler {
             return;
         }
         final ConnectRequest request = (ConnectRequest) msg.obj;
-        new ConnectHelper(context).connect(request.ap, null, new Callback() {
+        new ConnectHelper(context).connect(request.ap, null, new com.bluefay.core.Callback() {
             @Override
             public void run(int code, String text, Object data) {
                 Logger.info("connect saved " + request.ap.ssid + " source " + request.source + " result " + code);

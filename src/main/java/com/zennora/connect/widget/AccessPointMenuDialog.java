@@ -35,6 +35,7 @@ import com.zennora.connect.manager.OpenApKeyManager;
 import com.zennora.connect.manager.ShopApManager;
 import com.zennora.connect.manager.TrustedApManager;
 import com.zennora.connect.model.AccessPoint;
+import com.zennora.d.ad.AdContent;
 import com.zennora.delivery.model.DeliveryItem;
 import com.zennora.delivery.task.ShowReportTask;
 
@@ -234,7 +235,11 @@ public final class AccessPointMenuDialog extends AlertDialog {
                                 addOption(ACTION_CONNECT);
                                 addOption(ACTION_SIGNAL_DETECT);
                                 addOption(ACTION_REPORT);
-                                // saved network without a shared key: only the forget options follow
+                                if (!TextUtils.isEmpty(WifiPasswordStore.getPassword(ap))) {
+                                    addOption(ACTION_COPY);
+                                    addOption(ACTION_CLEAR);
+                                }
+                                // saved network without a shared key: only the forget option follows
                                 break menuOptions;
                             }
                         }
@@ -265,10 +270,6 @@ public final class AccessPointMenuDialog extends AlertDialog {
                 if (accessPoint.getConfig() != null
                         && accessPoint.getConfig().networkId != -1) {
                     addOption(ACTION_FORGET);
-                    if (!TextUtils.isEmpty(WifiPasswordStore.getPassword(ap))) {
-                        addOption(ACTION_COPY);
-                        addOption(ACTION_CLEAR);
-                    }
                 }
             }
         }
@@ -331,6 +332,10 @@ public final class AccessPointMenuDialog extends AlertDialog {
     }
 
     public final void onDismissed() {}
+
+    /** Ads are not delivered here: the loaded ad content is not shown. */
+    static void showAdContent(AccessPointMenuDialog dialog, AdContent content) {
+    }
 
     public interface OptionListener {
         void onEvent(int type, AccessPoint ap);
