@@ -61,6 +61,7 @@ public class MagicConnectTest {
     private MagicKeys keys;
     private Application app;
     private WifiManager wifi;
+    private ConnectService service;
 
     @Before
     public void setUp() throws Exception {
@@ -99,6 +100,7 @@ public class MagicConnectTest {
         Intent answer = answer();
         assertEquals(1, answer.getIntExtra("code", -1));
         assertEquals("0", answer.getStringExtra("data"));
+        assertTrue(shadowOf(service).isStoppedBySelf());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(activity.isFinishing());
     }
@@ -297,7 +299,7 @@ public class MagicConnectTest {
         bundle.putInt("connType", connType);
         bundle.putString("ext", ext);
         Intent intent = new Intent().setClassName(app, ConnectService.class.getName()).putExtras(bundle);
-        Robolectric.buildService(ConnectService.class, intent).create().startCommand(0, 1);
+        service = Robolectric.buildService(ConnectService.class, intent).create().startCommand(0, 1).get();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ConnectActivity.class.getName(), opened.getComponent().getClassName());
         return Robolectric.buildActivity(ConnectActivity.class, opened).setup().get();
