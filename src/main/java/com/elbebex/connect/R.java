@@ -462,6 +462,19 @@ public final class R {
         public static final int config_qr_scan = 0x7f0c0119;
         public static final int conn_backup_actionbar_title;
         public static final int conn_backup_backup_success_tip;
+        public static final int conn_backup_backup_title = 0x7f0c011c;
+        public static final int conn_backup_del_cancle = 0x7f0c011d;
+        public static final int conn_backup_del_desc = 0x7f0c011e;
+        public static final int conn_backup_del_sure = 0x7f0c011f;
+        public static final int conn_backup_del_title = 0x7f0c0120;
+        public static final int conn_backup_loading = 0x7f0c0121;
+        public static final int conn_backup_network_error = 0x7f0c0122;
+        public static final int conn_backup_no_ap_backup = 0x7f0c0123;
+        public static final int conn_backup_no_ap_restore = 0x7f0c0124;
+        public static final int conn_backup_overlay_title = 0x7f0c0125;
+        public static final int conn_backup_restore_failed_tip = 0x7f0c0126;
+        public static final int conn_backup_restore_success_tip = 0x7f0c012e;
+        public static final int conn_backup_restore_title = 0x7f0c012f;
         static {
             act_autoconnect_dlg_title = 0x7f0c0000;
             act_wifi_cloud_sync_restore_error_when_wifi_disabled = 0x7f0c000d;
