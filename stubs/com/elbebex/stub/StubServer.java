@@ -1,6 +1,7 @@
 package com.elbebex.stub;
 
 import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
 import org.json.JSONArray;
@@ -15,94 +16,154 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
 
 /**
  * Stand-in for the app's server, which can't be had: a JDK HttpServer on 127.0.0.1 at a free port,
- * its state in memory, one handler per path. Point the app's server setting at getUrl().
+ * its state in memory. Each job adds its handler for a path with {@link #handle}; the API commands
+ * that the app posts to {@link #API_PATH} (the request packet of core.protocol.PacketBuilder) are
+ * added with {@link #command}. The app's server setting is pointed at {@link #getBaseUrl()}.
  */
 public final class StubServer {
+    /** The path of the API endpoint that the app's server setting names. */
+    public static final String API_PATH = "/api";
+
+    /** Answers one API command: the request's proto bytes in, the reply's proto bytes out. */
+    public interface Command {
+        byte[] answer(byte[] request) throws Exception;
+    }
+
     private final HttpServer server;
-    /** The backed-up networks, by SSID, in upload order: each {"ssid", "security", "pwd"}. */
-    public final Map<String, JSONObject> backups = new LinkedHashMap<String, JSONObject>();
+    private final Map<String, Command> commands = new ConcurrentHashMap<>();
+    /** The backed-up networks by SSID, in upload order: each {"ssid", "security", "pwd"}. */
+    public final Map<String, JSONObject> backups = new LinkedHashMap<>();
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        handle("/backup/upload", this::backupUpload);
-        handle("/backup/list", request -> backupList());
-        handle("/backup/delete", this::backupDelete);
+        server.setExecutor(Executors.newCachedThreadPool());
+        handle(API_PATH, this::api);
+        handle("/backup/", this::backup);
+    }
+
+    public StubServer handle(String path, HttpHandler handler) {
+        server.createContext(path, handler);
+        return this;
+    }
+
+    public StubServer command(String cmd, Command command) {
+        commands.put(cmd, command);
+        return this;
+    }
+
+    public StubServer start() {
         server.start();
-    }
-
-    /** A handler of JSON requests: the request body in, the reply body out. */
-    interface Handler {
-        JSONObject handle(JSONObject request) throws JSONException;
-    }
-
-    private void handle(String path, Handler handler) {
-        server.createContext(path, exchange -> {
-            try {
-                reply(exchange, handler.handle(read(exchange)));
-            } catch (JSONException e) {
-                throw new IOException(e);
-            }
-        });
-    }
-
-    public String getUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
+        return this;
     }
 
     public void stop() {
         server.stop(0);
     }
 
-    /** "replace": true drops what was held before; the networks are then stored by SSID. */
-    private synchronized JSONObject backupUpload(JSONObject request) throws JSONException {
-        JSONArray aps = request.optJSONArray("aps");
-        if (aps == null || aps.length() == 0) {
-            return result("1", "nothing to back up");
-        }
-        if (request.optBoolean("replace")) {
-            backups.clear();
-        }
-        for (int i = 0; i < aps.length(); i++) {
-            JSONObject ap = aps.getJSONObject(i);
-            backups.put(ap.getString("ssid"), ap);
-        }
-        return result("0", "");
+    public String getBaseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
     }
 
-    private synchronized JSONObject backupList() throws JSONException {
-        return result("0", "").put("aps", new JSONArray(backups.values()));
-    }
-
-    private synchronized JSONObject backupDelete(JSONObject request) throws JSONException {
-        if (backups.remove(request.optString("ssid")) == null) {
-            return result("1", "no backup of " + request.optString("ssid"));
-        }
-        return result("0", "");
-    }
-
-    private static JSONObject result(String code, String message) throws JSONException {
-        return new JSONObject().put("retCd", code).put("retMsg", message);
-    }
-
-    private static JSONObject read(HttpExchange exchange) throws IOException, JSONException {
+    public static byte[] readBody(HttpExchange exchange) throws IOException {
         InputStream in = exchange.getRequestBody();
-        ByteArrayOutputStream body = new ByteArrayOutputStream();
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buf = new byte[4096];
         for (int n; (n = in.read(buf)) > 0; ) {
-            body.write(buf, 0, n);
+            out.write(buf, 0, n);
         }
-        return new JSONObject(body.size() == 0 ? "{}" : body.toString("UTF-8"));
+        return out.toByteArray();
     }
 
-    private static void reply(HttpExchange exchange, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes("UTF-8");
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, bytes.length);
+    public static void reply(HttpExchange exchange, int status, byte[] body) throws IOException {
+        exchange.sendResponseHeaders(status, body.length == 0 ? -1 : body.length);
         OutputStream out = exchange.getResponseBody();
-        out.write(bytes);
+        out.write(body);
         out.close();
+    }
+
+    /**
+     * Reads the packet [0][header length][header][body], where the body (not encrypted by the
+     * stand-in app server) is [2][key length][key][cmd][data length][data], and answers
+     * [result code][payload]: 0 and the command's reply, or -1 and nothing for an unknown command.
+     */
+    private void api(HttpExchange exchange) throws IOException {
+        byte[] packet = readBody(exchange);
+        int at = 5 + readInt(packet, 1);
+        at += 5 + readInt(packet, at + 1);
+        String cmd = String.format("%08d", readInt(packet, at));
+        int length = readInt(packet, at + 4);
+        byte[] data = new byte[length];
+        System.arraycopy(packet, at + 8, data, 0, length);
+        Command command = commands.get(cmd);
+        byte[] payload = new byte[0];
+        int code = -1;
+        if (command != null) {
+            try {
+                payload = command.answer(data);
+                code = 0;
+            } catch (Exception e) {
+                payload = new byte[0];
+            }
+        }
+        byte[] answer = new byte[4 + payload.length];
+        writeInt(answer, 0, code);
+        System.arraycopy(payload, 0, answer, 4, payload.length);
+        reply(exchange, 200, answer);
+    }
+
+    private static int readInt(byte[] b, int at) {
+        return (b[at] & 0xff) << 24 | (b[at + 1] & 0xff) << 16 | (b[at + 2] & 0xff) << 8 | b[at + 3] & 0xff;
+    }
+
+    private static void writeInt(byte[] b, int at, int v) {
+        b[at] = (byte) (v >> 24);
+        b[at + 1] = (byte) (v >> 16);
+        b[at + 2] = (byte) (v >> 8);
+        b[at + 3] = (byte) v;
+    }
+
+    /**
+     * The backup service: POST /backup/upload {"replace", "aps"} stores the networks by SSID (after
+     * dropping all held ones when "replace" is true), /backup/list answers them as "aps",
+     * /backup/delete {"ssid"} removes one. Each answers {"retCd": "0", or "1" when refused, "retMsg"}.
+     */
+    private void backup(HttpExchange exchange) throws IOException {
+        JSONObject answer = new JSONObject();
+        try {
+            byte[] body = readBody(exchange);
+            JSONObject request = new JSONObject(body.length == 0 ? "{}" : new String(body, "UTF-8"));
+            String refusal = "";
+            synchronized (backups) {
+                String action = exchange.getRequestURI().getPath().substring("/backup/".length());
+                if ("upload".equals(action)) {
+                    JSONArray aps = request.optJSONArray("aps");
+                    if (aps == null || aps.length() == 0) {
+                        refusal = "nothing to back up";
+                    } else {
+                        if (request.optBoolean("replace")) {
+                            backups.clear();
+                        }
+                        for (int i = 0; i < aps.length(); i++) {
+                            backups.put(aps.getJSONObject(i).getString("ssid"), aps.getJSONObject(i));
+                        }
+                    }
+                } else if ("list".equals(action)) {
+                    answer.put("aps", new JSONArray(backups.values()));
+                } else if (!"delete".equals(action)) {
+                    refusal = "unknown request " + action;
+                } else if (backups.remove(request.optString("ssid")) == null) {
+                    refusal = "no backup of " + request.optString("ssid");
+                }
+            }
+            answer.put("retCd", refusal.isEmpty() ? "0" : "1").put("retMsg", refusal);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        reply(exchange, 200, answer.toString().getBytes("UTF-8"));
     }
 }
