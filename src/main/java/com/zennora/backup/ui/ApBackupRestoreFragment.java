@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import bluefay.app.AlertDialog;
 import bluefay.app.Fragment;
 
 import com.elbebex.connect.R;
@@ -32,7 +33,6 @@ import java.util.List;
  * read and set the fields and call the access$ methods.
  */
 public class ApBackupRestoreFragment extends Fragment {
-    Context context;
     WifiManager wifiManager;
     int mode;
     List apList;
@@ -48,7 +48,6 @@ public class ApBackupRestoreFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        context = getActivity();
         wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         mode = getArguments() != null ? getArguments().getInt("TYPE", 1) : 1;
     }
@@ -125,7 +124,7 @@ public class ApBackupRestoreFragment extends Fragment {
             ApBackupHolder holder = fragment.new ApBackupHolder(saved);
             ListView list = (ListView) LayoutInflater.from(fragment.getActivity()).inflate(R.layout.backup_overlay_list, null);
             list.setAdapter(holder);
-            new android.app.AlertDialog.Builder(fragment.getActivity())
+            new AlertDialog.Builder(fragment.getActivity())
                     .setTitle(R.string.conn_backup_overlay_title)
                     .setView(list)
                     .setPositiveButton(R.string.btn_ok, new RestoreSelectionConfirmListener(fragment, holder, saved))
