@@ -14,6 +14,7 @@ public class ApBackupRestoreActivity extends FragmentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setTitle(getIntent().getIntExtra("TYPE", 1) == 1 ? R.string.conn_backup_backup_title : R.string.conn_backup_restore_title);
+        setupActionBar();
         addFragment(ApBackupRestoreFragment.class.getName(), getIntent().getExtras(), false);
     }
 }
