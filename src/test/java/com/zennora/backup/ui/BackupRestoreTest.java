@@ -125,6 +125,8 @@ public class BackupRestoreTest {
     public void backupUploadsSavedNetworksAndStoresTheTime() throws Exception {
         save("Home", "s3cret");
         save("Cafe", null);
+        // The password the app kept when Home connected (WifiPasswordStore's file).
+        context.getSharedPreferences("wifi_password", Context.MODE_PRIVATE).edit().putString("Home|2", "s3cret").commit();
         Activity activity = open(1);
         assertEquals(2, list(activity).getAdapter().getCount());
 
@@ -132,6 +134,7 @@ public class BackupRestoreTest {
         idle();
         assertEquals(2, server.backups.size());
         assertEquals(2, server.backups.get("Home").getInt("security"));
+        assertEquals("s3cret", server.backups.get("Home").getString("pwd"));
         assertEquals(0, server.backups.get("Cafe").getInt("security"));
         assertEquals(context.getString(R.string.conn_backup_backup_success_tip), ShadowToast.getTextOfLatestToast());
         assertTrue(new BackupPreferences(context).getLastBackupTime().matches("\\d{4}/\\d\\d/\\d\\d \\d\\d:\\d\\d"));
