@@ -7,7 +7,7 @@ import android.os.Message;
 import com.elbebex.analytics.AnalyticsAgent;
 import com.elbebex.connect.R;
 import com.elbebex.core.AppLauncher;
-import com.elbebex.core.net.WifiUtils;
+import com.elbebex.core.utils.WifiUtils;
 import com.zennora.connect.plugin.httpauth.task.AccessPointAuthTask;
 
 /**
