@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import com.app.cache.page.WifiPasswordStore;
 import com.elbebex.core.AppProvider;
 import com.elbebex.core.model.WkAccessPoint;
+import com.elbebex.core.utils.WifiUtils;
 import com.zennora.backup.task.model.BackupApItem;
 
 import java.util.ArrayList;
@@ -40,8 +41,8 @@ public class LocalApManager {
         }
         Set<String> removed = prefs().getStringSet(KEY_REMOVED, new HashSet<String>());
         for (WifiConfiguration config : configs) {
-            String ssid = unquote(config.SSID);
-            int security = getSecurity(config);
+            String ssid = WifiUtils.normalizeSsid(config.SSID);
+            int security = WifiUtils.getSecurity(config);
             if (!TextUtils.isEmpty(ssid) && !removed.contains(key(ssid, security))) {
                 list.add(new BackupApItem(ssid, security, WifiPasswordStore.getPassword(new WkAccessPoint(ssid, security))));
             }
@@ -57,25 +58,5 @@ public class LocalApManager {
 
     private static String key(String ssid, int security) {
         return security + ":" + ssid;
-    }
-
-    public static String unquote(String ssid) {
-        if (ssid != null && ssid.length() > 1 && ssid.startsWith("\"") && ssid.endsWith("\"")) {
-            return ssid.substring(1, ssid.length() - 1);
-        }
-        return ssid;
-    }
-
-    /** 0 open, 1 WEP, 2 PSK or SAE, 3 EAP. */
-    public static int getSecurity(WifiConfiguration config) {
-        if (config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_PSK)
-                || config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.SAE)) {
-            return 2;
-        }
-        if (config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.WPA_EAP)
-                || config.allowedKeyManagement.get(WifiConfiguration.KeyMgmt.IEEE8021X)) {
-            return 3;
-        }
-        return config.wepKeys[0] != null ? 1 : 0;
     }
 }

@@ -19,6 +19,8 @@ import bluefay.app.AlertDialog;
 import bluefay.app.Fragment;
 
 import com.elbebex.connect.R;
+import com.elbebex.core.model.WkAccessPoint;
+import com.elbebex.core.utils.WifiUtils;
 import com.zennora.backup.config.BackupPreferences;
 import com.zennora.backup.local.LocalApManager;
 import com.zennora.backup.task.RestoreTask;
@@ -171,15 +173,7 @@ public class ApBackupRestoreFragment extends Fragment {
     }
 
     private WifiConfiguration findConfig(BackupApItem item) {
-        List<WifiConfiguration> configs = wifiManager.getConfiguredNetworks();
-        for (int i = 0; configs != null && i < configs.size(); i++) {
-            WifiConfiguration config = configs.get(i);
-            if (item.getSsid().equals(LocalApManager.unquote(config.SSID))
-                    && item.getSecurity() == LocalApManager.getSecurity(config)) {
-                return config;
-            }
-        }
-        return null;
+        return WifiUtils.getConfig(context, new WkAccessPoint(item.getSsid(), item.getSecurity()));
     }
 
     /** The rows of apList: the SSID and a delete button. */
