@@ -93,9 +93,9 @@ public class ApBackupRestoreFragment extends Fragment {
         loading = null;
     }
 
-    /** Hides the loading dialog; safe once the fragment is detached. */
+    /** Hides the loading dialog; once the fragment is detached, its window is gone and it is only dropped. */
     static void access$15000(ApBackupRestoreFragment fragment) {
-        if (fragment.loading != null && fragment.loading.isShowing()) {
+        if (fragment.loading != null && fragment.loading.isShowing() && fragment.getActivity() != null) {
             fragment.loading.dismiss();
         }
         fragment.loading = null;
@@ -141,16 +141,16 @@ public class ApBackupRestoreFragment extends Fragment {
         config.SSID = "\"" + item.getSsid() + "\"";
         String password = "\"" + item.getPassword() + "\"";
         switch (item.getSecurity()) {
-            case 0:
+            case WifiUtils.SECURITY_NONE:
                 config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
                 break;
-            case 1:
+            case WifiUtils.SECURITY_WEP:
                 config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.NONE);
                 config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.OPEN);
                 config.allowedAuthAlgorithms.set(WifiConfiguration.AuthAlgorithm.SHARED);
                 config.wepKeys[0] = password;
                 break;
-            case 2:
+            case WifiUtils.SECURITY_PSK:
                 config.allowedKeyManagement.set(WifiConfiguration.KeyMgmt.WPA_PSK);
                 config.preSharedKey = password;
                 break;
