@@ -11,6 +11,10 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 import com.sun.net.httpserver.HttpServer;
 
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,6 +23,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.util.List;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -47,6 +52,8 @@ public final class StubServer {
     public final List<ApInfoFromClient> ratings = new CopyOnWriteArrayList<>();
     /** The check lists that the rating service hands to a client holding an older version; none if null. */
     public volatile SecCheckExtraParams checkLists;
+    /** The backed-up networks by SSID, in upload order: each {"ssid", "security", "pwd"}. */
+    public final Map<String, JSONObject> backups = new LinkedHashMap<>();
 
     public StubServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -55,6 +62,7 @@ public final class StubServer {
         handle("/d", this::publicDns);
         handle("/httpdns", this::privateDns);
         handle("/seccheck/rating", this::rating);
+        handle("/backup/", this::backup);
     }
 
     public StubServer handle(String path, HttpHandler handler) {
@@ -207,5 +215,45 @@ public final class StubServer {
         reasons.addReasons(ApMarkResultProbuf.Reason.newBuilder().setWeight(points).setReason(text)
                 .setType(ApMarkResultProbuf.ReasonType.WARNING).setDescType(type));
         return points;
+    }
+
+    /**
+     * The backup service: POST /backup/upload {"replace", "aps"} stores the networks by SSID (after
+     * dropping all held ones when "replace" is true), /backup/list answers them as "aps",
+     * /backup/delete {"ssid"} removes one. Each answers {"retCd": "0", or "1" when refused, "retMsg"}.
+     */
+    private void backup(HttpExchange exchange) throws IOException {
+        JSONObject answer = new JSONObject();
+        try {
+            byte[] body = readBody(exchange);
+            JSONObject request = new JSONObject(body.length == 0 ? "{}" : new String(body, "UTF-8"));
+            String refusal = "";
+            synchronized (backups) {
+                String action = exchange.getRequestURI().getPath().substring("/backup/".length());
+                if ("upload".equals(action)) {
+                    JSONArray aps = request.optJSONArray("aps");
+                    if (aps == null || aps.length() == 0) {
+                        refusal = "nothing to back up";
+                    } else {
+                        if (request.optBoolean("replace")) {
+                            backups.clear();
+                        }
+                        for (int i = 0; i < aps.length(); i++) {
+                            backups.put(aps.getJSONObject(i).getString("ssid"), aps.getJSONObject(i));
+                        }
+                    }
+                } else if ("list".equals(action)) {
+                    answer.put("aps", new JSONArray(backups.values()));
+                } else if (!"delete".equals(action)) {
+                    refusal = "unknown request " + action;
+                } else if (backups.remove(request.optString("ssid")) == null) {
+                    refusal = "no backup of " + request.optString("ssid");
+                }
+            }
+            answer.put("retCd", refusal.isEmpty() ? "0" : "1").put("retMsg", refusal);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        reply(exchange, 200, answer.toString().getBytes("UTF-8"));
     }
 }

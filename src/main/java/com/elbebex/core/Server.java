@@ -16,6 +16,11 @@ public class Server {
         return channel;
     }
 
+    /** The device's id at the server; none is held while no server has registered the device. */
+    public String getDhid() {
+        return "";
+    }
+
     /** True once an account (a user id) is held; nothing signs in without a server. */
     public boolean isAuthorized() {
         return !TextUtils.isEmpty(userId);
