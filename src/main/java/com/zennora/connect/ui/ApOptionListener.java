@@ -88,7 +88,7 @@ final class ApOptionListener implements AccessPointMenuDialog.OptionListener {
             if (hasKey) {
                 ext.put("qid", ApKeyManager.getInstance().getKey(ap).qid);
             }
-            ext.put("connType", 1);
+            ext.put("connType", 0);
         } catch (JSONException e) {
             // the values are plain
         }
@@ -99,7 +99,7 @@ final class ApOptionListener implements AccessPointMenuDialog.OptionListener {
         bundle.putInt("security", ap.security);
         bundle.putInt("rssi", ap.rssi);
         bundle.putString("channel", AppProvider.getServer().getChannel());
-        bundle.putInt("connType", 1);
+        bundle.putInt("connType", 0);
         bundle.putString("ext", ext.toString());
         Intent intent = new Intent();
         intent.setClassName(context, "com.zennora.connect.plugin.magickey.ConnectService");

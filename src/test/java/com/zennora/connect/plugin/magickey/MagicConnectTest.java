@@ -20,11 +20,13 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
+import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import com.elbebex.core.AppProvider;
 import com.elbebex.core.model.WkAccessPoint;
+import com.elbebex.launcher.ui.MainActivityICS;
 import com.elbebex.sdk.stub.SdkResponse;
 import com.elbebex.stub.MagicKeys;
 import com.elbebex.stub.StubServer;
@@ -81,9 +83,9 @@ public class MagicConnectTest {
     }
 
     @Test
-    public void magicConnectGetsTheKeyFromTheServerAndConnectsWithIt() {
+    public void magicConnectFromTheMenuGetsTheKeyFromTheServerAndConnectsWithIt() {
         keys.put(SSID, BSSID, "secret123");
-        ConnectActivity activity = start("{}");
+        ConnectActivity activity = startFromMenu();
         ConnectListDialog dialog = dialog(ConnectListDialog.class);
         assertEquals("Connecting to Home", ((TextView) dialog.findViewById(R.id.dg_container_titile)).getText().toString());
         assertEquals("Getting the key from the server", steps(dialog).get(0).getText());
@@ -298,7 +300,36 @@ public class MagicConnectTest {
         bundle.putInt("rssi", -60);
         bundle.putInt("connType", connType);
         bundle.putString("ext", ext);
-        Intent intent = new Intent().setClassName(app, ConnectService.class.getName()).putExtras(bundle);
+        return open(new Intent().setClassName(app, ConnectService.class.getName()).putExtras(bundle));
+    }
+
+    /** Chooses magic connect in Home's menu on the launcher's Connect tab, then opens what it starts. */
+    private ConnectActivity startFromMenu() {
+        app.getSharedPreferences("", Context.MODE_PRIVATE).edit().putBoolean("statement", true).commit();
+        wifi.setWifiEnabled(true);
+        ScanResult home = scan(SSID, -60);
+        home.BSSID = BSSID;
+        shadowOf(wifi).setScanResults(Arrays.asList(home));
+        ListView list = (ListView) Robolectric.buildActivity(MainActivityICS.class).setup().get()
+                .findViewById(android.R.id.list);
+        shadowOf(Looper.getMainLooper()).idle();
+        int row = 0;
+        while (!(list.getItemAtPosition(row) instanceof WkAccessPoint)) {
+            row++;
+        }
+        list.getOnItemLongClickListener().onItemLongClick(list, null, row, row);
+        shadowOf(Looper.getMainLooper()).idle();
+        GridView grid = (GridView) ShadowDialog.getLatestDialog().findViewById(com.elbebex.connect.R.id.grid_view);
+        TextView option = (TextView) grid.getAdapter().getView(0, null, grid);
+        assertEquals("Magic connect", option.getText().toString());
+        option.performClick();
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(0, started.getIntExtra("connType", -1));
+        return open(started);
+    }
+
+    /** Starts ConnectService with the intent, then the activity it opens, as the host would. */
+    private ConnectActivity open(Intent intent) {
         service = Robolectric.buildService(ConnectService.class, intent).create().startCommand(0, 1).get();
         Intent opened = shadowOf(app).getNextStartedActivity();
         assertEquals(ConnectActivity.class.getName(), opened.getComponent().getClassName());
