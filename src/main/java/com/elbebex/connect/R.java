@@ -551,6 +551,12 @@ public final class R {
         public static final int connect_sh_cannot_click_title = 0x7f0c016b;
         public static final int connect_sh_cannot_click_title_b = 0x7f0c016c;
         public static final int connect_sh_selected_plan = 0x7f0c016d;
+        public static final int outer_online_ap_succ_rate_tip = 0x7f0c0294;
+        public static final int outer_online_connect_succ_tip = 0x7f0c0295;
+        public static final int outer_online_now = 0x7f0c0296;
+        public static final int switch_win_ap_disconnect_tip = 0x7f0c0380;
+        public static final int switch_win_ap_unreachable_tip = 0x7f0c0381;
+        public static final int switch_win_weak_singal_ap_tip = 0x7f0c0382;
 	}
 /**
  * Resource identifier constants for raw resources, plurals, layouts,

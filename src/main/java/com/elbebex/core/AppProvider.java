@@ -10,6 +10,7 @@ import com.app.core.crash.CrashHandler;
 import com.bluefay.d.a;
 import com.bluefay.msg.MsgHandler;
 import com.elbebex.taichi.TaichiSdk;
+import com.zennora.connect.outerap.OuterApHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +39,7 @@ public class AppProvider extends Application implements Application.ActivityLife
         shareValue = new ShareValue();
         registerActivityLifecycleCallbacks(this);
         TaichiSdk.init(this);
+        addListener(new OuterApHandler(this));
     }
 
     public static AppProvider getInstance() {

@@ -27,4 +27,14 @@ public class Server {
     public void setBaseUrl(String baseUrl) {
         this.baseUrl = baseUrl;
     }
+
+    /** The device's id: the host's Android id, "" when there is none. */
+    public String getDeviceId() {
+        return AppProvider.getAppContext() != null ? WkUtils.getAid(AppProvider.getAppContext()) : "";
+    }
+
+    /** The device's id at the server; none is held while no server has registered the device. */
+    public String getServerId() {
+        return "";
+    }
 }

@@ -48,6 +48,11 @@ public class ConfigManager {
         }
     }
 
+    /** Another name of {@link #getConfig(String)}. */
+    public JSONObject getConfigJson(String key) {
+        return getConfig(key);
+    }
+
     /** The config of the class, read from its key; never null (defaults when nothing is stored). */
     public synchronized <T> T getConfig(Class<T> cls) {
         Object conf = confs.get(cls);

@@ -41,4 +41,20 @@ public class ApKeyManager extends ApStore<AccessPointKey> {
 			return false;
 		}
 	}
+
+	/** The key's score as the key query reports it; 0 without a key or a number. */
+	public int getScore(WkAccessPoint ap) {
+		return getScore(getKey(ap));
+	}
+
+	public int getScore(AccessPointKey key) {
+		if (key == null || key.score == null) {
+			return 0;
+		}
+		try {
+			return Integer.parseInt(key.score.trim());
+		} catch (NumberFormatException e) {
+			return 0;
+		}
+	}
 }

@@ -45,7 +45,7 @@ final class OuterApClickListener implements View.OnClickListener {
                 Intent intent = new Intent("wifi.intent.action.MAINACTIVITYICS");
                 // The package is set so that only this app can receive the action.
                 intent.setPackage(owner.context.getPackageName());
-                intent.putExtra("jump_to_tab", "Connect");
+                intent.putExtra("tab", "Connect");
                 intent.putExtra("extra_jump_connect_ap", accessPoint);
                 intent.putExtra("isOuterApSwitchSource", true);
                 // NEW_TASK is needed because the window's context may not be an Activity.
