@@ -3,9 +3,9 @@ package com.elbebex.core;
 import android.content.Context;
 
 /**
- * Facts about this app as the pages it opens ask for them: its app id is its package name.
+ * This app's identity as web pages are told it.
  */
-public class AppInfo {
+public final class AppInfo {
     private final Context context;
 
     public AppInfo(Context context) {

@@ -1,5 +1,6 @@
 package com.elbebex.core;
 
+import android.provider.Settings;
 import android.text.TextUtils;
 
 /**
@@ -18,6 +19,18 @@ public class Server {
     /** True once an account (a user id) is held; nothing signs in without a server. */
     public boolean isAuthorized() {
         return !TextUtils.isEmpty(userId);
+    }
+
+    /** The account's user id; null while none is held. */
+    public String getUserId() {
+        return userId;
+    }
+
+    /** The device's id, which picks its A/B buckets: its Android id ("" when the host has none). */
+    public String getDeviceId() {
+        String id = Settings.Secure.getString(AppProvider.getAppContext().getContentResolver(),
+                Settings.Secure.ANDROID_ID);
+        return id != null ? id : "";
     }
 
     public String getBaseUrl() {

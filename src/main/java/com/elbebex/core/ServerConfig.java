@@ -1,28 +1,27 @@
 package com.elbebex.core;
 
 import android.content.Context;
-import android.content.SharedPreferences;
+
+import com.elbebex.core.config.ConfigManager;
+
+import org.json.JSONObject;
 
 /**
- * Strings the server hands out (hosts and the like), kept in the preferences file
- * "server_config"; the caller's default stands while none is stored.
+ * Values the server hands the app, stored under the "serverconfig" config.
  */
-public class ServerConfig {
-    private static ServerConfig instance;
-    private final SharedPreferences prefs;
+public final class ServerConfig {
+    private final Context context;
 
     private ServerConfig(Context context) {
-        prefs = context.getSharedPreferences("server_config", Context.MODE_PRIVATE);
+        this.context = context.getApplicationContext();
     }
 
-    public static synchronized ServerConfig getInstance(Context context) {
-        if (instance == null) {
-            instance = new ServerConfig(context.getApplicationContext());
-        }
-        return instance;
+    public static ServerConfig getInstance(Context context) {
+        return new ServerConfig(context);
     }
 
-    public String getString(String key, String defValue) {
-        return prefs.getString(key, defValue);
+    public String getString(String key, String def) {
+        JSONObject json = ConfigManager.getInstance(context).getConfig("serverconfig");
+        return json != null ? json.optString(key, def) : def;
     }
 }

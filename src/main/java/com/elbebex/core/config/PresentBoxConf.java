@@ -5,7 +5,7 @@ import com.elbebex.core.AppProvider;
 import org.json.JSONObject;
 
 /**
- * The present box of the connect screen: whether it is on and the page it opens.
+ * The present box of the connect screen: on or off, and its page.
  */
 public class PresentBoxConf extends AbstractConfig {
     private boolean enabled;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import com.elbebex.connect.R;
 
 /**
- * The guide to the host's settings that the connect screen opens.
+ * The host guide page.
  */
 public class ShowHostGuideActivity extends Activity {
     @Override
