@@ -41,11 +41,6 @@ public class Server {
         this.baseUrl = baseUrl;
     }
 
-    /** The device's id: the host's Android id, "" when there is none. */
-    public String getDeviceId() {
-        return AppProvider.getAppContext() != null ? WkUtils.getAid(AppProvider.getAppContext()) : "";
-    }
-
     /** The device's id at the server; none is held while no server has registered the device. */
     public String getServerId() {
         return "";
