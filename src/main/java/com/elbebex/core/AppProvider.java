@@ -9,6 +9,7 @@ import android.os.Message;
 import com.app.core.crash.CrashHandler;
 import com.bluefay.d.a;
 import com.bluefay.msg.MsgHandler;
+import com.elbebex.core.connect.ConnectRequestHandler;
 import com.elbebex.taichi.TaichiSdk;
 import com.zennora.connect.outerap.OuterApHandler;
 
@@ -35,6 +36,7 @@ public class AppProvider extends Application implements Application.ActivityLife
         synchronized (listeners) {
             listeners.clear();
         }
+        addListener(new ConnectRequestHandler(this));
         server = new Server();
         shareValue = new ShareValue();
         registerActivityLifecycleCallbacks(this);
