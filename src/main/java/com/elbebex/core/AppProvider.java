@@ -16,6 +16,7 @@ import com.bluefay.d.a;
 import com.bluefay.msg.MsgHandler;
 import com.elbebex.core.connect.ConnectRequestHandler;
 import com.elbebex.taichi.TaichiSdk;
+import com.zennora.connect.outerap.OuterApHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -57,6 +58,7 @@ public class AppProvider extends Application implements Application.ActivityLife
                 }
             }
         }, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+        addListener(new OuterApHandler(this));
     }
 
     public static AppProvider getInstance() {

@@ -87,4 +87,9 @@ public class Server {
     public byte[] encrypt(byte[] data, String uhid, boolean signature, boolean secure) {
         return data;
     }
+
+    /** Another name of {@link #getDhid()}. */
+    public String getServerId() {
+        return getDhid();
+    }
 }
