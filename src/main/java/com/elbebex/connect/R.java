@@ -528,6 +528,8 @@ public final class R {
 		public static final int connet_list_item_free_connect = 0x7f0c0175;
 		public static final int connet_list_item_wait = 0x7f0c0176;
 		public static final int headview_ap_key_found = 0x7f0c021b;
+		public static final int id_security_verify = 0x7f0c0253;
+		public static final int dialog_connect_map_title = 0x7f0c017c;
 		public static final int key_querying = 0x7f0c0259;
 		public static final int propagate_copy_writer = 0x7f0c02a3;
 		public static final int tips_listview_direct_tip = 0x7f0c03c9;

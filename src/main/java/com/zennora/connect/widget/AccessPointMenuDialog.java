@@ -25,8 +25,8 @@ import com.elbebex.core.AppProvider;
 import com.elbebex.core.config.ConfigManager;
 import com.elbebex.core.imageloader.CircleTransformation;
 import com.elbebex.core.imageloader.TargetRequest;
-import com.elbebex.core.imageloader.loader.ImageLoader;
-import com.elbebex.core.imageloader.loader.ImageRequest;
+import com.elbebex.core.imageloader.engine.ImageEngine;
+import com.elbebex.core.imageloader.engine.RequestBuilder;
 import com.elbebex.core.model.WkAccessPoint;
 import com.zennora.connect.manager.ApKeyManager;
 import com.zennora.connect.manager.ApPasswordCache;
@@ -145,7 +145,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
                 CircleTransformation circlem = new CircleTransformation();
                 int defaultResId = R.drawable.shop_avatar_default;
                 if (!TextUtils.isEmpty(url)) {
-                    ImageRequest requestCreator = ImageLoader.with(appCtx)
+                    RequestBuilder requestCreator = ImageEngine.get(appCtx)
                             .load(url);
                     requestCreator.transform(circlem);
                     if (size > 0 && size > 0) {

@@ -62,7 +62,7 @@ public final class ShopConnectDialog extends PromptDialog {
         shopSsidAlias.setText(alias);
         shopSsid.setText(ssid);
         ImageLoader
-                .load(context, avatar, shopAvatar, new CircleTransformation(),
+                .loadTransformedWithPlaceholder(context, avatar, shopAvatar, new CircleTransformation(),
                         R.drawable.connect_auto_connect_shop_avatar_default);
     }
 
