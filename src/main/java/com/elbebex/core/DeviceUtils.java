@@ -2,9 +2,13 @@ package com.elbebex.core;
 
 import java.util.Locale;
 
-/** Facts about the device. */
-public class DeviceUtils {
-    /** The language of the default locale, for example "en". */
+/**
+ * Facts about the device.
+ */
+public final class DeviceUtils {
+    private DeviceUtils() {
+    }
+
     public static String getLanguage() {
         return Locale.getDefault().getLanguage();
     }

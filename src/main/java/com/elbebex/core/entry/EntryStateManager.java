@@ -1,26 +1,24 @@
 package com.elbebex.core.entry;
 
-import android.content.Context;
-
-import com.elbebex.core.AppProvider;
+import java.util.EnumSet;
+import java.util.Set;
 
 /**
- * Remembers which entries of the connect screen the user has opened, in the preferences file
- * "entry_state".
+ * Which entries of the connect screen the user has opened.
  */
-public class EntryStateManager {
-    private static final EntryStateManager instance = new EntryStateManager();
-
+public final class EntryStateManager {
     public enum Entry {
         CONNECTION_CUSTOM_RECOMMEND, CONNECTION_PRESENT
     }
 
+    private static final EntryStateManager INSTANCE = new EntryStateManager();
+    private final Set<Entry> opened = EnumSet.noneOf(Entry.class);
+
     public static EntryStateManager getInstance() {
-        return instance;
+        return INSTANCE;
     }
 
-    public void onEntryOpened(Entry entry) {
-        AppProvider.getAppContext().getSharedPreferences("entry_state", Context.MODE_PRIVATE)
-                .edit().putBoolean(entry.name(), true).apply();
+    public synchronized void onEntryOpened(Entry entry) {
+        opened.add(entry);
     }
 }
