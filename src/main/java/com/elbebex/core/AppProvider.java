@@ -2,7 +2,12 @@ package com.elbebex.core;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
 
@@ -40,6 +45,18 @@ public class AppProvider extends Application implements Application.ActivityLife
         shareValue = new ShareValue();
         registerActivityLifecycleCallbacks(this);
         TaichiSdk.init(this);
+        // the host's Wi-Fi connection changes go on the bus as 128005, with the host's intent; a
+        // new connection is checked (128030)
+        registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                dispatch(Message.obtain(null, 128005, intent));
+                NetworkInfo info = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
+                if (info != null && info.isConnected()) {
+                    NetworkMonitor.check();
+                }
+            }
+        }, new IntentFilter(WifiManager.NETWORK_STATE_CHANGED_ACTION));
     }
 
     public static AppProvider getInstance() {

@@ -20,6 +20,7 @@ import android.widget.ListView;
 import com.bluefay.msg.MsgHandler;
 import com.elbebex.connect.R;
 import com.elbebex.core.AppProvider;
+import com.elbebex.core.NetworkMonitor;
 import com.elbebex.core.connect.ConnectHelper;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.core.utils.WifiUtils;
@@ -66,6 +67,9 @@ public class ConnectFragment extends Fragment {
     private final ApAdapter adapter = new ApAdapter();
     private NetworkInfo networkInfo;
     private AccessPoint jumpAp;
+    /** The network check of the current connection (128030's arg1), -1 until it answers. */
+    private int netCheck = -1;
+    private String checkedSsid;
     private ConnectHelper connectHelper;
     private static final long CONNECT_TIMEOUT = 20000L;
     private final WifiListItemView.OnItemActionListener itemListener = new WifiListItemView.OnItemActionListener() {
@@ -90,8 +94,8 @@ public class ConnectFragment extends Fragment {
         }
     };
 
-    /** New intents of the main activity arrive as 128310 with their extras. */
-    private final MsgHandler msgHandler = new MsgHandler(new int[] {128310}) {
+    /** New intents of the main activity arrive as 128310 with their extras; net checks as 128030. */
+    private final MsgHandler msgHandler = new MsgHandler(new int[] {128310, 128030}) {
         @Override
         public void handleMessage(Message msg) {
             if (msg.what == 128310 && msg.obj instanceof Bundle) {
@@ -99,6 +103,9 @@ public class ConnectFragment extends Fragment {
                 if (ap instanceof AccessPoint) {
                     jumpTo((AccessPoint) ap);
                 }
+            } else if (msg.what == 128030) {
+                netCheck = msg.arg1;
+                refresh();
             }
         }
     };
@@ -193,8 +200,18 @@ public class ConnectFragment extends Fragment {
             jumpAp = null;
         }
         adapter.notifyDataSetChanged();
+        if (state != NetworkInfo.DetailedState.CONNECTED) {
+            checkedSsid = null;
+        }
         if (state == NetworkInfo.DetailedState.CONNECTED) {
-            header.updateState(6, current);
+            if (!current.equals(checkedSsid)) {
+                // a new connection: check whether it gets through, or a web login answers
+                checkedSsid = current;
+                netCheck = -1;
+                NetworkMonitor.check();
+            }
+            // a login portal answers the check: the header offers the web login
+            header.updateState(netCheck == 256 ? 14 : 6, current);
         } else if (state != null && currentAp != null && currentAp.isConnecting()) {
             header.updateState(5, current);
         } else {
