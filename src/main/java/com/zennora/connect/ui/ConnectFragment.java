@@ -29,6 +29,7 @@ import com.zennora.connect.model.AccessPoint;
 import com.zennora.connect.plugin.httpauth.manager.AccessPointHolder;
 import com.zennora.connect.ui.helper.IntentHelper;
 import com.zennora.connect.widget.AccessPointMenuDialog;
+import com.zennora.connect.widget.overlay.OverlayManager;
 import com.zennora.connect.widget.ConnectShareDialog;
 
 import java.io.Serializable;
@@ -287,6 +288,7 @@ public class ConnectFragment extends Fragment {
                 refresh();
             }
         }, CONNECT_TIMEOUT);
+        OverlayManager.getInstance().onWifiConnected();
         refresh();
     }
 
