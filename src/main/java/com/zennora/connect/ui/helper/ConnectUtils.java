@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.bluefay.log.Logger;
 import com.elbebex.core.DeviceUtils;
+import com.elbebex.core.WkUtils;
 
 import java.util.HashMap;
 
@@ -52,13 +53,13 @@ public final class ConnectUtils {
             map.put("os", "Android");
             map.put("osVer", Build.VERSION.RELEASE);
             map.put("osVerCode", String.valueOf(Build.VERSION.SDK_INT));
-            map.put("wkVer", DeviceUtils.getAppVersion(context));
+            map.put("wkVer", WkUtils.getWkVersion(context));
             map.put("scrl", String.valueOf(DeviceUtils.getScreenLong(context)));
             map.put("scrs", String.valueOf(DeviceUtils.getScreenShort(context)));
             map.put("misc", Build.FINGERPRINT);
             map.put("manuf", Build.MANUFACTURER);
             map.put("model", Build.MODEL);
-            map.put("aid", DeviceUtils.getAndroidId(context));
+            map.put("aid", WkUtils.getAid(context));
         } catch (Exception e) {
             map = null;
         }
