@@ -105,6 +105,15 @@ public class ProtoWireTest {
         assertArrayEquals(cache, config.toByteArray());
     }
 
+    /** A packed run (tag 218) and single values (tag 216) of field 27 fill one list, written back unpacked. */
+    @Test
+    public void packedRunReadsLikeSingleValues() throws Exception {
+        ApInfoFromClientProBuff.ApInfoFromClient info =
+                ApInfoFromClientProBuff.ApInfoFromClient.parseFrom(hex("da01 03 01ac02  d801 07"));
+        assertEquals(java.util.List.of(1, 300, 7), info.getDnsListList());
+        assertArrayEquals(hex("d801 01 d801 ac02 d801 07"), info.toByteArray());
+    }
+
     @Test
     public void truncatedInputRaisesInvalidProtocol() {
         byte[] bytes = HttpdnsQueryResponseModel.newBuilder().setRetCd("timeout").build().toByteArray();
