@@ -2,6 +2,7 @@ package com.bluefay.base;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -28,22 +29,38 @@ public class HttpUtil {
 
     /** GETs the URL and returns the body as UTF-8, or null on any error or a non-2xx answer. */
     public static String get(String url) {
+        return ByteUtil.asString(request(url, null, 30000, 30000));
+    }
+
+    /**
+     * POSTs the body, or GETs the URL when there is none, and returns the answer's bytes, or null
+     * on any error or a non-2xx answer.
+     */
+    public static byte[] request(String url, byte[] body, int connectTimeout, int readTimeout) {
         HttpURLConnection conn = null;
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
-            conn.setConnectTimeout(30000);
-            conn.setReadTimeout(30000);
+            conn.setConnectTimeout(connectTimeout);
+            conn.setReadTimeout(readTimeout);
+            if (body != null) {
+                conn.setDoOutput(true);
+                conn.setRequestMethod("POST");
+                conn.setRequestProperty("Content-Type", "application/octet-stream");
+                OutputStream out = conn.getOutputStream();
+                out.write(body);
+                out.close();
+            }
             if (conn.getResponseCode() / 100 != 2) {
                 return null;
             }
             InputStream in = conn.getInputStream();
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            ByteArrayOutputStream answer = new ByteArrayOutputStream();
             byte[] buf = new byte[4096];
             for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
+                answer.write(buf, 0, n);
             }
             in.close();
-            return ByteUtil.asString(out.toByteArray());
+            return answer.toByteArray();
         } catch (Exception e) {
             Logger.error(e);
             return null;
