@@ -1,7 +1,9 @@
 package com.zennora.backup.task;
 
+import android.os.AsyncTask;
 import android.text.TextUtils;
 
+import com.bluefay.callback.ResultCallback;
 import com.elbebex.core.AppProvider;
 
 import org.json.JSONException;
@@ -15,20 +17,55 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 /**
- * The backup service's requests: a JSON body POSTed to a path under the server's base URL, and the
- * reply's "retCd" ("0" is success) turned into the tasks' result codes.
+ * A backup service request, run off the main thread: the task's JSON body POSTed to its path under
+ * the server's base URL. The callback gets the reply's "retCd" ("0" is success) as 1, else the
+ * server's refusal, or 10 when the server could not be reached; with the server's message and
+ * what the task reads from the reply.
  */
-final class BackupServer {
+abstract class BackupServer extends AsyncTask<String, Void, Integer> {
     /** The tasks' result codes: success, and no answer from the server. */
-    static final int SUCCESS = 1;
-    static final int NETWORK_ERROR = 10;
-    static final int REFUSED = 0;
+    private static final int SUCCESS = 1;
+    private static final int NETWORK_ERROR = 10;
+    private static final int REFUSED = 0;
 
-    private BackupServer() {
+    private final String path;
+    private final ResultCallback callback;
+    private String message;
+    private Object result;
+
+    BackupServer(String path, ResultCallback callback) {
+        this.path = path;
+        this.callback = callback;
+    }
+
+    abstract JSONObject body() throws JSONException;
+
+    /** What the callback gets beside the code and the message. */
+    Object read(JSONObject reply) throws JSONException {
+        return null;
+    }
+
+    @Override
+    protected Integer doInBackground(String... args) {
+        try {
+            JSONObject reply = post(path, body());
+            message = reply.optString("retMsg");
+            result = read(reply);
+            return "0".equals(reply.optString("retCd")) ? SUCCESS : REFUSED;
+        } catch (IOException e) {
+            return NETWORK_ERROR;
+        } catch (Exception e) {
+            return REFUSED;
+        }
+    }
+
+    @Override
+    protected void onPostExecute(Integer code) {
+        callback.run(code, message, result);
     }
 
     /** Throws IOException when no server is set, none answers or it answers other than 200. */
-    static JSONObject post(String path, JSONObject body) throws IOException, JSONException {
+    private static JSONObject post(String path, JSONObject body) throws IOException, JSONException {
         String base = AppProvider.getServer().getBaseUrl();
         if (TextUtils.isEmpty(base)) {
             throw new IOException("no server");
@@ -57,9 +94,5 @@ final class BackupServer {
         } finally {
             conn.disconnect();
         }
-    }
-
-    static int code(JSONObject reply) {
-        return "0".equals(reply.optString("retCd")) ? SUCCESS : REFUSED;
     }
 }

@@ -1,14 +1,12 @@
 package com.zennora.backup.task;
 
-import android.os.AsyncTask;
-
 import com.bluefay.callback.ResultCallback;
 import com.zennora.backup.task.model.BackupApItem;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,35 +15,24 @@ import java.util.List;
  * BackupApItem, 10 when the server could not be reached, else the server's refusal with its
  * message.
  */
-public class RestoreTask extends AsyncTask<String, Void, Integer> {
-    private final ResultCallback callback;
-    private String message;
-    private List<BackupApItem> apList;
+public class RestoreTask extends BackupServer {
 
     public RestoreTask(ResultCallback callback) {
-        this.callback = callback;
+        super("/backup/list", callback);
     }
 
     @Override
-    protected Integer doInBackground(String... args) {
-        try {
-            JSONObject reply = BackupServer.post("/backup/list", new JSONObject());
-            message = reply.optString("retMsg");
-            JSONArray aps = reply.optJSONArray("aps");
-            apList = new ArrayList<BackupApItem>();
-            for (int i = 0; aps != null && i < aps.length(); i++) {
-                apList.add(BackupApItem.fromJson(aps.getJSONObject(i)));
-            }
-            return BackupServer.code(reply);
-        } catch (IOException e) {
-            return BackupServer.NETWORK_ERROR;
-        } catch (Exception e) {
-            return BackupServer.REFUSED;
+    JSONObject body() {
+        return new JSONObject();
+    }
+
+    @Override
+    Object read(JSONObject reply) throws JSONException {
+        JSONArray aps = reply.optJSONArray("aps");
+        List<BackupApItem> apList = new ArrayList<BackupApItem>();
+        for (int i = 0; aps != null && i < aps.length(); i++) {
+            apList.add(BackupApItem.fromJson(aps.getJSONObject(i)));
         }
-    }
-
-    @Override
-    protected void onPostExecute(Integer code) {
-        callback.run(code, message, apList);
+        return apList;
     }
 }
