@@ -52,7 +52,7 @@ public class ConnectFragmentTest {
                 scan("Cafe", "[ESS]", -50)));
     }
 
-    private static ScanResult scan(String ssid, String caps, int level) {
+    static ScanResult scan(String ssid, String caps, int level) {
         ScanResult r = new ScanResult();
         r.SSID = ssid;
         r.BSSID = "00:11:22:33:44:" + (10 + ssid.length());

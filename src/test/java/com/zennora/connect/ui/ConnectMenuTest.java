@@ -3,6 +3,7 @@ package com.zennora.connect.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.zennora.connect.ui.ConnectFragmentTest.scan;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -12,7 +13,6 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.net.NetworkInfo;
-import android.net.wifi.ScanResult;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiManager;
 import android.widget.EditText;
@@ -56,15 +56,6 @@ public class ConnectMenuTest {
         wifi.setWifiEnabled(true);
         shadowOf(wifi).setScanResults(Arrays.asList(scan("Home", "[WPA2-PSK-CCMP][ESS]", -60),
                 scan("Cafe", "[ESS]", -50)));
-    }
-
-    private static ScanResult scan(String ssid, String caps, int level) {
-        ScanResult r = new ScanResult();
-        r.SSID = ssid;
-        r.BSSID = "00:11:22:33:44:" + (10 + ssid.length());
-        r.capabilities = caps;
-        r.level = level;
-        return r;
     }
 
     private ListView start() {
