@@ -52,27 +52,34 @@ public class LanAndRatingTest {
     @Before
     public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
+        joinLan(ctx, tmp.newFile("arp"), ShadowWifiInfo.newInstance(), "");
+        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        server = new StubServer().start();
+        AppProvider.getServer().setBaseUrl(server.getBaseUrl());
+    }
+
+    /**
+     * This phone at 192.168.1.10 on the Wi-Fi LAN 192.168.1.0/24 with gateway .1; the ARP table
+     * holds the gateway, .20 and .30, then the rows given.
+     */
+    static void joinLan(Context ctx, File arp, WifiInfo info, String moreArpRows) throws Exception {
         LanDevicesDataHelper.getInstance().clearNeighbourItems();
-        File arp = tmp.newFile("arp");
         Files.write(arp.toPath(), ("IP address       HW type     Flags       HW address            Mask     Device\n"
                 + "192.168.1.1      0x1         0x2         aa:bb:cc:00:00:01     *        wlan0\n"
                 + "192.168.1.20     0x1         0x2         3c:07:54:12:34:56     *        wlan0\n"
-                + "192.168.1.30     0x1         0x2         02:11:22:33:44:55     *        wlan0\n").getBytes());
+                + "192.168.1.30     0x1         0x2         02:11:22:33:44:55     *        wlan0\n"
+                + moreArpRows).getBytes());
         System.setProperty("svpn.arp", arp.getPath());
         WifiManager wm = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
         DhcpInfo dhcp = new DhcpInfo();
         dhcp.gateway = 0x0101a8c0;
         dhcp.netmask = 0x00ffffff;
         shadowOf(wm).setDhcpInfo(dhcp);
-        WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.10"));
         shadowOf(info).setMacAddress("02:00:00:00:00:10");
         shadowOf(wm).setConnectionInfo(info);
-        ConnectivityManager cm = (ConnectivityManager) ctx.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
-                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
-        server = new StubServer().start();
-        AppProvider.getServer().setBaseUrl(server.getBaseUrl());
     }
 
     @After

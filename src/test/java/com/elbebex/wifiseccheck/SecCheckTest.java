@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.DhcpInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
@@ -31,9 +30,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWifiInfo;
 
-import java.io.File;
-import java.net.InetAddress;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,26 +44,12 @@ public class SecCheckTest {
     @Before
     public void setUp() throws Exception {
         ctx = RuntimeEnvironment.getApplication();
-        LanDevicesDataHelper.getInstance().clearNeighbourItems();
-        File arp = tmp.newFile("arp");
-        Files.write(arp.toPath(), ("IP address       HW type     Flags       HW address            Mask     Device\n"
-                + "192.168.1.1      0x1         0x2         aa:bb:cc:00:00:01     *        wlan0\n"
-                + "192.168.1.20     0x1         0x2         3c:07:54:12:34:56     *        wlan0\n"
-                + "192.168.1.30     0x1         0x2         02:11:22:33:44:55     *        wlan0\n"
-                + "192.168.1.40     0x1         0x0         00:00:00:00:00:00     *        wlan0\n"
-                + "10.0.0.7         0x1         0x2         00:16:32:00:00:07     *        eth0\n").getBytes());
-        System.setProperty("svpn.arp", arp.getPath());
-        WifiManager wm = (WifiManager) ctx.getSystemService(Context.WIFI_SERVICE);
-        DhcpInfo dhcp = new DhcpInfo();
-        dhcp.gateway = 0x0101a8c0;
-        dhcp.netmask = 0x00ffffff;
-        shadowOf(wm).setDhcpInfo(dhcp);
         WifiInfo info = ShadowWifiInfo.newInstance();
         shadowOf(info).setSSID("Home");
         shadowOf(info).setBSSID("aa:bb:cc:00:00:01");
-        shadowOf(info).setInetAddress(InetAddress.getByName("192.168.1.10"));
-        shadowOf(info).setMacAddress("02:00:00:00:00:10");
-        shadowOf(wm).setConnectionInfo(info);
+        LanAndRatingTest.joinLan(ctx, tmp.newFile("arp"), info,
+                "192.168.1.40     0x1         0x0         00:00:00:00:00:00     *        wlan0\n"
+                + "10.0.0.7         0x1         0x2         00:16:32:00:00:07     *        eth0\n");
     }
 
     private Intent examinationFromLauncher() {
