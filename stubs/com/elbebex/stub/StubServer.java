@@ -63,6 +63,7 @@ public final class StubServer {
         handle("/httpdns", this::privateDns);
         handle("/seccheck/rating", this::rating);
         handle("/backup/", this::backup);
+        handle("/speedtest", this::speedTest);
     }
 
     public StubServer handle(String path, HttpHandler handler) {
@@ -215,6 +216,12 @@ public final class StubServer {
         reasons.addReasons(ApMarkResultProbuf.Reason.newBuilder().setWeight(points).setReason(text)
                 .setType(ApMarkResultProbuf.ReasonType.WARNING).setDescType(type));
         return points;
+    }
+
+    /** The speed test's download: GET /speedtest?size=n answers a body of n bytes. */
+    private void speedTest(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getRawQuery();
+        reply(exchange, 200, new byte[query != null && query.startsWith("size=") ? Integer.parseInt(query.substring(5)) : 0]);
     }
 
     /**

@@ -12,6 +12,8 @@ import android.net.wifi.SupplicantState;
 import android.net.wifi.WifiConfiguration;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,6 +21,7 @@ import android.widget.TextView;
 import com.elbebex.connect.R;
 import com.elbebex.launcher.ui.MainActivityICS;
 import com.zennora.connect.model.AccessPoint;
+import com.zennora.connect.ui.helper.BrowserActivity;
 import com.client.core.main.app.support.common.shared.utils.data.impl.state.lib.inner.inner.inner.inner.items.lib.impl.link.impl.global.impl.link.inner.link.items.impl.inner.inner.impl.tools.ext.holder.AppState;
 
 import java.util.ArrayList;
@@ -164,5 +167,17 @@ public class ConnectFragmentTest {
         list.findViewById(android.R.id.title).performLongClick();
 
         assertFalse(AppState.preferences.getBoolean("printswitch", true));
+    }
+
+    @Test
+    public void shareLinkOpensTheWebPageOnItsUrl() {
+        start().findViewById(R.id.tv_propagate).performClick();
+
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(BrowserActivity.class.getName(),
+                app.getPackageManager().resolveActivity(started, 0).activityInfo.name);
+        ViewGroup page = (ViewGroup) Robolectric.buildActivity(BrowserActivity.class, started).setup().get()
+                .findViewById(android.R.id.content);
+        assertEquals("https://cards.example/app_h5/nisp/", shadowOf((WebView) page.getChildAt(0)).getLastLoadedUrl());
     }
 }
