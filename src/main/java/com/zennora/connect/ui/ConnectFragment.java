@@ -27,6 +27,7 @@ import com.elbebex.core.utils.WifiUtils;
 import com.zennora.connect.manager.ApKeyManager;
 import com.zennora.connect.model.AccessPoint;
 import com.zennora.connect.plugin.httpauth.manager.AccessPointHolder;
+import com.zennora.connect.task.KeyQueryTask;
 import com.zennora.connect.ui.helper.IntentHelper;
 import com.zennora.connect.widget.AccessPointMenuDialog;
 import com.zennora.connect.widget.overlay.OverlayManager;
@@ -247,12 +248,14 @@ public class ConnectFragment extends Fragment {
     }
 
     /**
-     * A tap on a row: the menu of a connected or connecting network, the password dialog of a
-     * secured one that is neither saved nor keyed, else a connect.
+     * A tap on a row: the menu of a connected or connecting network, the magic connect of a secured
+     * unsaved one that is keyed, the password dialog of one that is not, else a connect.
      */
     final void onApClick(AccessPoint ap) {
         if (ap.isConnected() || ap.isConnecting()) {
             showMenu(ap);
+        } else if (ap.security != 0 && ap.getConfig() == null && ApKeyManager.getInstance().hasKey(ap)) {
+            context.startService(ApOptionListener.buildMagicConnect(context, ap));
         } else if (ap.security != 0 && ap.getConfig() == null && !ApKeyManager.getInstance().hasKey(ap)) {
             showPasswordDialog(ap, false);
         } else {
@@ -292,16 +295,26 @@ public class ConnectFragment extends Fragment {
         refresh();
     }
 
-    /** Page 1, the one-key query: the header tells whether the key store holds keys for the list. */
+    /**
+     * Page 1, the one-key query: asks the server about the listed networks with the button
+     * disabled; then the rows redraw and the header tells how many are keyed (state 2 when none
+     * is or the query failed).
+     */
     final void showPage(int page) {
         if (page == 1 && header != null) {
-            int keyed = 0;
-            for (AccessPoint ap : items) {
-                if (ApKeyManager.getInstance().hasKey(ap)) {
-                    keyed++;
+            header.updateState(3);
+            header.disableOneKeyQuery();
+            new KeyQueryTask(new ArrayList<>(items), (code, msg, data) -> {
+                header.enableOneKeyQuery();
+                adapter.notifyDataSetChanged();
+                int keyed = 0;
+                for (AccessPoint ap : items) {
+                    if (code == 1 && ApKeyManager.getInstance().hasKey(ap)) {
+                        keyed++;
+                    }
                 }
-            }
-            header.updateState(keyed > 0 ? 10 : 2, keyed > 0 ? keyed : items.size());
+                header.updateState(keyed > 0 ? 10 : 2, keyed > 0 ? keyed : items.size());
+            }).execute();
         }
     }
 

@@ -27,14 +27,17 @@ import com.elbebex.core.AppProvider;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.launcher.ui.MainActivityICS;
 import com.elbebex.taichi.storage.ConfigDbHelper;
+import com.elbebex.stub.KeyQueries;
+import com.elbebex.stub.StubServer;
 import com.zennora.connect.manager.ApKeyManager;
-import com.zennora.connect.model.AccessPointKey;
+import com.zennora.connect.ui.KeyQueryTest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,11 +56,21 @@ import org.robolectric.shadows.ShadowWindowManagerImpl;
 @RunWith(RobolectricTestRunner.class)
 public class OuterApPopupTest {
     private Application app;
+    private StubServer server;
+    private KeyQueries records;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
         ApKeyManager.getInstance().clear();
+        server = new StubServer();
+        records = KeyQueries.install(server);
+        AppProvider.getServer().setBaseUrl(server.start().getBaseUrl());
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
     }
 
     private void config(String key, String json) {
@@ -94,7 +107,7 @@ public class OuterApPopupTest {
         send(128005, 0, new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION).putExtra("networkInfo", info));
     }
 
-    /** A secured network in the scan whose key the key query found, with the given score. */
+    /** A secured network in the scan whose key Find keys found, with the given score; the app then in the background. */
     private void keyedNetworkInScan(String ssid, String score) {
         ScanResult scan = new ScanResult();
         scan.SSID = ssid;
@@ -102,10 +115,8 @@ public class OuterApPopupTest {
         scan.capabilities = "[WPA2-PSK-CCMP][ESS]";
         scan.level = -60;
         shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setScanResults(Arrays.asList(scan));
-        AccessPointKey key = new AccessPointKey();
-        key.ssid = ssid;
-        key.score = score;
-        ApKeyManager.getInstance().put(new WkAccessPoint(ssid, 2), key);
+        records.put(ssid, scan.BSSID, "{\"qid\":\"q1\",\"score\":\"" + score + "\"}");
+        KeyQueryTest.findKeys().pause().stop();
     }
 
     private Intent tapAndTakeStarted(View button) {

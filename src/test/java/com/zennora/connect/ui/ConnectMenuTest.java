@@ -74,7 +74,7 @@ public class ConnectMenuTest {
         throw new AssertionError(ssid);
     }
 
-    private static void tap(ListView list, String ssid) {
+    static void tap(ListView list, String ssid) {
         int i = position(list, ssid);
         list.performItemClick(null, i, i);
         ShadowLooper.idleMainLooper();
@@ -88,7 +88,7 @@ public class ConnectMenuTest {
         ShadowLooper.idleMainLooper();
     }
 
-    private static List<String> options(AccessPointMenuDialog menu) {
+    static List<String> options(AccessPointMenuDialog menu) {
         GridView grid = (GridView) menu.findViewById(R.id.grid_view);
         List<String> labels = new ArrayList<>();
         for (int i = 0; i < grid.getAdapter().getCount(); i++) {
@@ -122,7 +122,7 @@ public class ConnectMenuTest {
         return list;
     }
 
-    private AccessPointMenuDialog menuOf(ListView list, String ssid) {
+    static AccessPointMenuDialog menuOf(ListView list, String ssid) {
         int i = position(list, ssid);
         list.getOnItemLongClickListener().onItemLongClick(list, null, i, i);
         ShadowLooper.idleMainLooper();

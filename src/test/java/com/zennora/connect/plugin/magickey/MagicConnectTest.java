@@ -28,13 +28,14 @@ import com.elbebex.core.AppProvider;
 import com.elbebex.core.model.WkAccessPoint;
 import com.elbebex.launcher.ui.MainActivityICS;
 import com.elbebex.sdk.stub.SdkResponse;
+import com.elbebex.stub.KeyQueries;
 import com.elbebex.stub.MagicKeys;
 import com.elbebex.stub.StubServer;
 import com.zennora.connect.manager.ApKeyManager;
-import com.zennora.connect.model.AccessPointKey;
 import com.zennora.connect.plugin.magickey.model.ConnectStep;
 import com.zennora.connect.plugin.switchap.ConnectListDialog;
 import com.zennora.connect.plugin.switchap.ShopConnectDialog;
+import com.zennora.connect.ui.KeyQueryTest;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -61,6 +62,7 @@ public class MagicConnectTest {
 
     private StubServer server;
     private MagicKeys keys;
+    private KeyQueries records;
     private Application app;
     private WifiManager wifi;
     private ConnectService service;
@@ -69,6 +71,7 @@ public class MagicConnectTest {
     public void setUp() throws Exception {
         server = new StubServer();
         keys = MagicKeys.install(server);
+        records = KeyQueries.install(server);
         server.start();
         app = RuntimeEnvironment.getApplication();
         AppProvider.getServer().setBaseUrl(server.getBaseUrl());
@@ -263,18 +266,13 @@ public class MagicConnectTest {
         return step;
     }
 
-    /** A keyed, strong, well-scored network nearby, and the switch turned on for this device. */
+    /** A strong network nearby that Find keys keys with a good score, and the switch turned on for this device. */
     private void offerSwitchTo(String ssid) {
         app.getSharedPreferences("config", Context.MODE_PRIVATE).edit()
                 .putString("changeap", "{\"abtest\":\"B,B\"}").commit();
         shadowOf(wifi).setScanResults(Arrays.asList(scan(ssid, -50)));
-        AccessPointKey key = new AccessPointKey();
-        key.ssid = ssid;
-        key.bssid = "0a:00:00:00:00:02";
-        key.security = 2;
-        key.score = "900";
-        key.qid = "q7";
-        ApKeyManager.getInstance().put(new WkAccessPoint(ssid, 2), key);
+        records.put(ssid, "0a:00:00:00:00:02", "{\"qid\":\"q7\",\"score\":\"900\"}");
+        KeyQueryTest.findKeys();
     }
 
     private static ScanResult scan(String ssid, int level) {
@@ -413,7 +411,7 @@ public class MagicConnectTest {
     }
 
     /** Lets the key query's thread and the main looper run until the condition holds. */
-    private static void await(BooleanSupplier condition) {
+    public static void await(BooleanSupplier condition) {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
