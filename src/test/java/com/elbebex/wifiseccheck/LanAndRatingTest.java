@@ -12,6 +12,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 
+import com.elbebex.core.AppInfo;
 import com.elbebex.core.AppProvider;
 import com.elbebex.safecommand.service.SvpnShared;
 import com.elbebex.stub.StubServer;
@@ -143,6 +144,9 @@ public class LanAndRatingTest {
         ApMarkResult second = new WifiSecCheckServiceImpl(ctx).start();
         ApInfoFromClientProBuff.ApInfoFromClient asked = server.ratings.get(1);
         assertEquals(0, server.ratings.get(0).getExtraParamsVer());
+        // the manifest's channel and app id are the app's own
+        assertEquals(AppProvider.getServer().getChannel(), asked.getChannel());
+        assertEquals(new AppInfo(ctx).getAppId(), asked.getAppID());
         assertEquals(0, server.ratings.get(0).getWebMd5ResultsCount());
         assertEquals(3, asked.getExtraParamsVer());
         assertEquals(page, asked.getWebMd5Results(0).getUrl());
