@@ -14,6 +14,7 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.PeriodicSync;
+import android.content.SharedPreferences;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.view.View;
@@ -21,6 +22,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.elbebex.core.AppProvider;
+import com.elbebex.core.manager.RedDotManager;
+import com.elbebex.stub.StubServer;
+import com.elbebex.stub.Upgrades;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -202,14 +206,34 @@ public class MainActivityICSTest {
     }
 
     @Test
-    public void storedUpdateShowsTheUpgradeDialog() {
+    public void newerVersionOnTheServerShowsTheDialogAndTheDotOnTheNextStart() throws Exception {
         acceptStatement();
-        app.getSharedPreferences("sdk_upgrade", Context.MODE_PRIVATE).edit()
-                .putBoolean("has_upgrade", true).putInt("vercode", 2).putString("descrp", "Version 2: faster scans")
-                .putString("channel", AppProvider.getServer().getChannel()).commit();
-        start(null);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertEquals("Version 2: faster scans", shadowOf(dialog).getMessage().toString());
-        assertTrue(app.getSharedPreferences("sdk_upgrade", Context.MODE_PRIVATE).getLong("timestamp", 0) > 0);
+        app.getSharedPreferences("sdk_common", Context.MODE_PRIVATE).edit()
+                .putBoolean("insurance_clicked", true).putBoolean("weibo_clicked", true).commit();
+        StubServer server = new StubServer().start();
+        Upgrades upgrades = Upgrades.install(server);
+        upgrades.versionCode = 2;
+        upgrades.channel = AppProvider.getServer().getChannel();
+        upgrades.description = "Version 2: faster scans";
+        AppProvider.getServer().setBaseUrl(server.getBaseUrl());
+        try {
+            start(null);
+            SharedPreferences upgrade = app.getSharedPreferences("sdk_upgrade", Context.MODE_PRIVATE);
+            for (int i = 0; i < 500 && !upgrade.getBoolean("has_upgrade", false); i++) {
+                Thread.sleep(10);
+            }
+            ShadowLooper.idleMainLooper();
+            ShadowAlertDialog.reset();
+
+            MainActivityICS activity = start(null).get();
+            AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+            assertEquals("Version 2: faster scans", shadowOf(dialog).getMessage().toString());
+            assertTrue(upgrade.getLong("timestamp", 0) > 0);
+            assertTrue(RedDotManager.getInstance().isShown(RedDotManager.Type.MINE_SETTING_NEW_VERSION));
+            assertEquals(View.VISIBLE, mineDot(activity).getVisibility());
+        } finally {
+            server.stop();
+            AppProvider.getServer().setBaseUrl(null);
+        }
     }
 }
