@@ -37,6 +37,11 @@ public class HttpUtil {
      * on any error or a non-2xx answer.
      */
     public static byte[] request(String url, byte[] body, int connectTimeout, int readTimeout) {
+        return request(url, body, "application/octet-stream", connectTimeout, readTimeout);
+    }
+
+    /** As {@link #request(String, byte[], int, int)}, the body sent as contentType (none if null). */
+    public static byte[] request(String url, byte[] body, String contentType, int connectTimeout, int readTimeout) {
         HttpURLConnection conn = null;
         try {
             conn = (HttpURLConnection) new URL(url).openConnection();
@@ -45,7 +50,9 @@ public class HttpUtil {
             if (body != null) {
                 conn.setDoOutput(true);
                 conn.setRequestMethod("POST");
-                conn.setRequestProperty("Content-Type", "application/octet-stream");
+                if (contentType != null) {
+                    conn.setRequestProperty("Content-Type", contentType);
+                }
                 OutputStream out = conn.getOutputStream();
                 out.write(body);
                 out.close();

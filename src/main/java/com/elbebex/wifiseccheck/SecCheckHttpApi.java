@@ -1,15 +1,12 @@
 package com.elbebex.wifiseccheck;
 
+import com.bluefay.base.HttpUtil;
 import com.elbebex.core.AppProvider;
 import com.elbebex.wifiseccheck.protocol.ApInfoFromClient;
 import com.elbebex.wifiseccheck.protocol.ApMarkResult;
 import com.elbebex.wifiseccheck.protocol.ApMarkResultProbuf;
 import com.elbebex.wifiseccheck.protocol.ApNeighbourRes;
 import com.elbebex.wifiseccheck.utils.LogUtils;
-
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * Calls of the rating server, whose address is the app's server setting. While no server is set
@@ -27,28 +24,13 @@ public class SecCheckHttpApi {
         if (server == null) {
             return null;
         }
-        HttpURLConnection conn = null;
+        byte[] answer = HttpUtil.request(server + RATING_PATH, info.encode().toByteArray(), "application/x-protobuf",
+                4000, 4000);
         try {
-            conn = (HttpURLConnection) new URL(server + RATING_PATH).openConnection();
-            conn.setConnectTimeout(4000);
-            conn.setReadTimeout(4000);
-            conn.setDoOutput(true);
-            conn.setRequestProperty("Content-Type", "application/x-protobuf");
-            OutputStream out = conn.getOutputStream();
-            out.write(info.encode().toByteArray());
-            out.close();
-            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                LogUtils.w("SecCheckHttpApi", "rating answered " + conn.getResponseCode());
-                return null;
-            }
-            return ApMarkResult.decode(ApMarkResultProbuf.ApMarkResult.parseFrom(conn.getInputStream()));
+            return answer == null ? null : ApMarkResult.decode(ApMarkResultProbuf.ApMarkResult.parseFrom(answer));
         } catch (Exception e) {
             LogUtils.w("SecCheckHttpApi", "rating failed: " + e);
             return null;
-        } finally {
-            if (conn != null) {
-                conn.disconnect();
-            }
         }
     }
 

@@ -1,11 +1,8 @@
 package com.elbebex.wifiseccheck.aspect;
 
+import com.bluefay.base.HttpUtil;
 import com.elbebex.wifiseccheck.item.WebMd5CheckItem;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.util.ArrayList;
 
 /**
@@ -23,19 +20,10 @@ public class WebFingerPrint extends Job<ArrayList<WebMd5CheckItem>> {
         ArrayList<WebMd5CheckItem> items = new ArrayList<WebMd5CheckItem>();
         for (int i = 0; urls != null && i < urls.length; i++) {
             try {
-                HttpURLConnection conn = (HttpURLConnection) new URL(urls[i]).openConnection();
-                conn.setConnectTimeout(5000);
-                conn.setReadTimeout(5000);
-                ByteArrayOutputStream body = new ByteArrayOutputStream();
-                try (InputStream in = conn.getInputStream()) {
-                    byte[] buf = new byte[4096];
-                    for (int n; (n = in.read(buf)) > 0; ) {
-                        body.write(buf, 0, n);
-                    }
-                } finally {
-                    conn.disconnect();
+                byte[] body = HttpUtil.request(urls[i], null, 5000, 5000);
+                if (body != null) {
+                    items.add(new WebMd5CheckItem(urls[i], md5(body), new String(body, "UTF-8")));
                 }
-                items.add(new WebMd5CheckItem(urls[i], md5(body.toByteArray()), body.toString("UTF-8")));
             } catch (Exception e) {
                 e.printStackTrace();
             }

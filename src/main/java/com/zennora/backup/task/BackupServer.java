@@ -3,18 +3,14 @@ package com.zennora.backup.task;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
+import com.bluefay.base.HttpUtil;
 import com.bluefay.callback.ResultCallback;
 import com.elbebex.core.AppProvider;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 
 /**
  * A backup service request, run off the main thread: the task's JSON body POSTed to its path under
@@ -64,35 +60,17 @@ abstract class BackupServer extends AsyncTask<String, Void, Integer> {
         callback.run(code, message, result);
     }
 
-    /** Throws IOException when no server is set, none answers or it answers other than 200. */
+    /** Throws IOException when no server is set, none answers or it answers other than 2xx. */
     private static JSONObject post(String path, JSONObject body) throws IOException, JSONException {
         String base = AppProvider.getServer().getBaseUrl();
         if (TextUtils.isEmpty(base)) {
             throw new IOException("no server");
         }
-        HttpURLConnection conn = (HttpURLConnection) new URL(base + path).openConnection();
-        try {
-            conn.setConnectTimeout(15000);
-            conn.setReadTimeout(15000);
-            conn.setDoOutput(true);
-            conn.setRequestMethod("POST");
-            conn.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-            OutputStream out = conn.getOutputStream();
-            out.write(body.toString().getBytes("UTF-8"));
-            out.close();
-            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + conn.getResponseCode());
-            }
-            InputStream in = conn.getInputStream();
-            ByteArrayOutputStream reply = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                reply.write(buf, 0, n);
-            }
-            in.close();
-            return new JSONObject(reply.toString("UTF-8"));
-        } finally {
-            conn.disconnect();
+        byte[] reply = HttpUtil.request(base + path, body.toString().getBytes("UTF-8"),
+                "application/json; charset=utf-8", 15000, 15000);
+        if (reply == null) {
+            throw new IOException("no answer from " + path);
         }
+        return new JSONObject(new String(reply, "UTF-8"));
     }
 }

@@ -1,16 +1,12 @@
 package com.quararex.httpdns.dns.DNS;
 
+import com.bluefay.base.HttpUtil;
 import com.elbebex.core.AppProvider;
 import com.quararex.httpdns.dns.IParamterCallback;
 import com.quararex.httpdns.dns.Until.LogUntil;
 import com.quararex.httpdns.dns.Until.Unitl;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
 import java.net.InetAddress;
-import java.net.URL;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -115,32 +111,13 @@ public class PublicHttpDNS {
 
     /**
      * GETs the path on the server, or POSTs the body when there is one; the answer's bytes, or an
-     * exception for a status other than 200.
+     * exception when there is no 2xx answer.
      */
     static byte[] request(String path, byte[] body) throws Exception {
-        HttpURLConnection conn = (HttpURLConnection) new URL(getServer() + path).openConnection();
-        conn.setConnectTimeout(5000);
-        conn.setReadTimeout(5000);
-        try {
-            if (body != null) {
-                conn.setDoOutput(true);
-                conn.setRequestMethod("POST");
-                OutputStream out = conn.getOutputStream();
-                out.write(body);
-                out.close();
-            }
-            if (conn.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new Exception("HTTP " + conn.getResponseCode());
-            }
-            InputStream in = conn.getInputStream();
-            ByteArrayOutputStream answer = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                answer.write(buf, 0, n);
-            }
-            return answer.toByteArray();
-        } finally {
-            conn.disconnect();
+        byte[] answer = HttpUtil.request(getServer() + path, body, null, 5000, 5000);
+        if (answer == null) {
+            throw new Exception("no answer from " + path);
         }
+        return answer;
     }
 }
