@@ -5,8 +5,8 @@ import com.sun.net.httpserver.HttpExchange;
 import org.json.JSONObject;
 
 import java.io.IOException;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 
 /**
  * Stand-in for the app server's upgrade check, which can't be had: GET
@@ -26,17 +26,9 @@ public final class Upgrades {
     }
 
     private void check(HttpExchange exchange) throws IOException {
-        int asked = 0;
-        String askedChannel = "";
-        String query = exchange.getRequestURI().getRawQuery();
-        for (String pair : query != null ? query.split("&") : new String[0]) {
-            String value = URLDecoder.decode(pair.substring(pair.indexOf('=') + 1), StandardCharsets.UTF_8);
-            if (pair.startsWith("vercode=")) {
-                asked = Integer.parseInt(value);
-            } else if (pair.startsWith("channel=")) {
-                askedChannel = value;
-            }
-        }
+        Map<String, String> params = StubServer.params(exchange);
+        int asked = Integer.parseInt(params.getOrDefault("vercode", "0"));
+        String askedChannel = params.getOrDefault("channel", "");
         String answer;
         try {
             answer = new JSONObject().put("has_upgrade", versionCode > asked && channel.equals(askedChannel))

@@ -256,7 +256,7 @@ public class ConnectFragment extends Fragment {
             showMenu(ap);
         } else if (ap.security != 0 && ap.getConfig() == null && ApKeyManager.getInstance().hasKey(ap)) {
             context.startService(ApOptionListener.buildMagicConnect(context, ap));
-        } else if (ap.security != 0 && ap.getConfig() == null && !ApKeyManager.getInstance().hasKey(ap)) {
+        } else if (ap.security != 0 && ap.getConfig() == null) {
             showPasswordDialog(ap, false);
         } else {
             connect(ap, null);
