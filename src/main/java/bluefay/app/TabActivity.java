@@ -113,7 +113,10 @@ public class TabActivity extends FragmentActivity {
         current = item;
         item.view.setSelected(true);
         if (!TextUtils.isEmpty(item.className) && item.fragment == null) {
-            item.fragment = android.app.Fragment.instantiate(this, item.className, item.args);
+            item.fragment = getFragmentManager().findFragmentByTag(item.getTag());
+            if (item.fragment == null) {
+                item.fragment = android.app.Fragment.instantiate(this, item.className, item.args);
+            }
         }
         onTabAdded(item, ft, args);
         ft.commitAllowingStateLoss();

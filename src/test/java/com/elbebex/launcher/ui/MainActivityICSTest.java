@@ -97,7 +97,8 @@ public class MainActivityICSTest {
     @Test
     public void startShowsThreeTabsWithConnectSelected() {
         acceptStatement();
-        MainActivityICS activity = start(null).get();
+        ActivityController<MainActivityICS> controller = start(null);
+        MainActivityICS activity = controller.get();
         List<String> screen = screen(activity);
         assertTrue(screen.toString(), screen.contains("Connect"));
         assertTrue(screen.toString(), screen.contains("News"));
@@ -105,6 +106,15 @@ public class MainActivityICSTest {
         assertEquals("Connect", activity.getCurrentTabTag());
         assertTrue(activity.getCurrentFragment() instanceof UnitedFragment);
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+        // a rotation selects the restored Connect fragment again instead of adding a second one
+        controller.recreate();
+        ShadowLooper.idleMainLooper();
+        int connect = 0;
+        for (android.app.Fragment fragment : controller.get().getFragmentManager().getFragments()) {
+            connect += "Connect".equals(fragment.getTag()) ? 1 : 0;
+        }
+        assertEquals(1, connect);
     }
 
     @Test
