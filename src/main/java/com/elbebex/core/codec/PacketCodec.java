@@ -41,12 +41,14 @@ public final class PacketCodec {
         Session session = Session.getInstance();
         ProtoMessages.RequestMessage.RequestMessageBuilder msgBuilder = ProtoMessages.RequestMessage.newBuilder();
         // Null identifiers are sent as empty strings rather than left unset.
-        msgBuilder.setClientId(session.deviceInfo.getClientId() == null ? "" : session.deviceInfo.getClientId());
-        msgBuilder.setUserId(session.deviceInfo.getUserId() == null ? "" : session.deviceInfo.getUserId());
-        msgBuilder.setDeviceId(session.deviceInfo.getDeviceId() == null ? "" : session.deviceInfo.getDeviceId());
-        msgBuilder.setChannel(session.appInfo.getChannel());
-        msgBuilder.setLanguage(session.appInfo.getLanguage());
-        msgBuilder.setVersionCode(String.valueOf(session.appInfo.getVersionCode()));
+        msgBuilder.setClientId(session.deviceInfo == null || session.deviceInfo.getClientId() == null ? "" : session.deviceInfo.getClientId());
+        msgBuilder.setUserId(session.deviceInfo == null || session.deviceInfo.getUserId() == null ? "" : session.deviceInfo.getUserId());
+        msgBuilder.setDeviceId(session.deviceInfo == null || session.deviceInfo.getDeviceId() == null ? "" : session.deviceInfo.getDeviceId());
+        if (session.appInfo != null) {
+            msgBuilder.setChannel(session.appInfo.getChannel());
+            msgBuilder.setLanguage(session.appInfo.getLanguage());
+            msgBuilder.setVersionCode(String.valueOf(session.appInfo.getVersionCode()));
+        }
         msgBuilder.applyDefaults();
         msgBuilder.setMsgType(msgType);
         msgBuilder.applyDefaultFlags();
@@ -56,7 +58,7 @@ public final class PacketCodec {
 
         //build ext reportMsg
         session = Session.getInstance();
-        byte[] reportMsg = null;
+        byte[] reportMsg = new byte[0];
         if (session.deviceInfo != null && session.appInfo != null) {
             ReportProtoMessages.ReportMessage.ReportMessageBuilder builder = ReportProtoMessages.ReportMessage.newBuilder();
             builder.setToken("");
