@@ -44,18 +44,18 @@ public final class GzipUtil {
         byte[] ret = null;
         try {
             ByteArrayInputStream bais = new ByteArrayInputStream(data);
-            GZIPInputStream gis = new GZIPInputStream(bais);
-            byte[] buffer = new byte[1024];
-            int len = 0;
-            ByteArrayOutputStream output = new ByteArrayOutputStream();
-            while ((len = gis.read(buffer, 0, buffer.length)) != -1) {
-                output.write(buffer, 0, len);
-            }
+            try (GZIPInputStream gis = new GZIPInputStream(bais)) {
+                byte[] buffer = new byte[1024];
+                int len = 0;
+                ByteArrayOutputStream output = new ByteArrayOutputStream();
+                while ((len = gis.read(buffer, 0, buffer.length)) != -1) {
+                    output.write(buffer, 0, len);
+                }
 
-            ret = output.toByteArray();
-            output.flush();
-            output.close();
-            gis.close();
+                ret = output.toByteArray();
+                output.flush();
+                output.close();
+            }
             bais.close();
         } catch (Exception e) {
             Logger.error(e);
