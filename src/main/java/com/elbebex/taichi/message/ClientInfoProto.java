@@ -330,12 +330,11 @@ public final class ClientInfoProto {
             }
 
             /**
-             * This sets 2000, not 0. Because only 0 is skipped, the cleared value is still written
-             * as field 10.
+             * Zero leaves the timeout unset, so field 10 is not written afterwards.
              */
             public final ClientInfoBuilder clearTimeoutMillis() {
                 b();
-                ((ClientInfo) a_5).timeoutMillis_ = 2000;
+                ((ClientInfo) a_5).timeoutMillis_ = 0;
                 return this;
             }
         }
