@@ -35,7 +35,7 @@ public final class ConfigStore {
         return instance;
     }
 
-    public final boolean saveConfigs(boolean hasAllItems, List<MessageProtos.Payload.Item> items) {
+    public final synchronized boolean saveConfigs(boolean hasAllItems, List<MessageProtos.Payload.Item> items) {
         db = dbHelper.getWritableDatabase();
         db.beginTransaction();
         try {
