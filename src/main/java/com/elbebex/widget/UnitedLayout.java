@@ -71,6 +71,11 @@ public class UnitedLayout extends FrameLayout {
             }
             break;
         case MotionEvent.ACTION_CANCEL:
+            if (dragging && listener != null) {
+                listener.onRelease();
+            }
+            dragging = false;
+            forwarding = false;
             if (velocityTracker != null) {
                 velocityTracker.recycle();
                 velocityTracker = null;
