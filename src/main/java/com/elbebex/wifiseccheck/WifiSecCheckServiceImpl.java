@@ -264,7 +264,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                 LogUtils.d("--->", "subitem timeout");
                 e.printStackTrace();
             }
-            timeout -= (SystemClock.elapsedRealtime() - start);
+            timeout = TIME_OUT * 1000 - (SystemClock.elapsedRealtime() - start);
             if (timeout <= 0) {
                 timeout = 0;
             }
@@ -420,14 +420,19 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                     ctx.getString(superNeighbourTextId, neighbourNum),
                     ReasonType.WARNING
             );
+            radarChartReasons.add(r);
         } else if (neighbourNum > 10) {
             int wifiNeighborManyId = ctx.getResources().getIdentifier(
                     "wifi_neighbor_many", "string", ctx.getPackageName());
             ReasonType rt = ReasonType.WARNING;
+            r = new Reason(70, ctx.getString(wifiNeighborManyId, neighbourNum), rt);
+            radarChartReasons.add(r);
         } else {
             int wifiNeighborFewId = ctx.getResources().getIdentifier(
                     "wifi_neighbor_few", "string", ctx.getPackageName());
             ReasonType rt = ReasonType.NOTIFY;
+            r = new Reason(70, ctx.getString(wifiNeighborFewId, neighbourNum), rt);
+            radarChartReasons.add(r);
         }
         ApNeighbourRes r1 = new ApNeighbourRes();
         Map<String, List<Neighbour>> m = new HashMap<String, List<Neighbour>>();
@@ -502,11 +507,11 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
             if (appInfo != null) {
                 clientInfo.setChannel(Config.getConnChanid());
                 if (TextUtils.isEmpty(Config.getConnChanid())) {
-                    // A missing meta-data bundle or key throws inside toString(). The catch then
-                    // skips the remaining steps, so in that case the app ID is not set at all.
-                    String channel = appInfo.metaData.get("OS_CHANNEL").toString();
+                    // A missing meta-data bundle or key reads as empty, so the next source is
+                    // tried and the app ID is still set.
+                    String channel = metaDataString(appInfo, "OS_CHANNEL");
                     if (TextUtils.isEmpty(channel)) {
-                        channel = appInfo.metaData.get("conn_chanid").toString();
+                        channel = metaDataString(appInfo, "conn_chanid");
                     }
                     if (!TextUtils.isEmpty(channel)) {
                         clientInfo.setChannel(channel);
@@ -514,7 +519,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                 }
                 clientInfo.setAppID(Config.getAppId());
                 if (TextUtils.isEmpty(Config.getAppId())) {
-                    String appId = appInfo.metaData.get("WK_APP_ID").toString();
+                    String appId = metaDataString(appInfo, "WK_APP_ID");
                     if (!TextUtils.isEmpty(appId)) {
                         clientInfo.setAppID(appId);
                     }
@@ -523,6 +528,11 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    private static String metaDataString(ApplicationInfo appInfo, String key) {
+        Object value = appInfo.metaData == null ? null : appInfo.metaData.get(key);
+        return value == null ? null : value.toString();
     }
 
     public void setRepeatCertificationRobust(ApInfoFromClient apinfo) {
@@ -756,7 +766,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
         @Override
         public int compare(ApMarkerResultDescription.Reason o1, ApMarkerResultDescription.Reason o2) {
             //逆序排序
-            return o1.getWeight() > o2.getWeight() ? -1 : 1;
+            return o1.getWeight() > o2.getWeight() ? -1 : (o1.getWeight() < o2.getWeight() ? 1 : 0);
         }
     }
 }

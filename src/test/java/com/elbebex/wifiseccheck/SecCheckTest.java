@@ -73,7 +73,7 @@ public class SecCheckTest {
         }
         // this phone and the two devices; the gateway is no neighbour
         assertEquals("67", page.score.getText().toString());
-        assertEquals("Wi-Fi encryption checked\nNo ARP attack found\nNo DNS hijack found\nNo SSL tampering found\n",
+        assertEquals("Wi-Fi encryption checked\nNo ARP attack found\nNo DNS hijack found\nNo SSL tampering found\nFew devices on this Wi-Fi\n",
                 page.reasons.getText().toString());
         String devices = page.devices.getText().toString();
         assertTrue(devices, devices.contains("Apple\n  192.168.1.20  3c:07:54:12:34:56\n"));
