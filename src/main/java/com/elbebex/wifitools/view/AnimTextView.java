@@ -25,6 +25,9 @@ public class AnimTextView extends TextView{
     final public void startPulse() {
         // Pulse alpha comes from the evaluator, not from the 1-to-0 range given here; linear
         // fraction 0 to 1 every 1600 ms, repeated until cancelled.
+        if (animator != null) {
+            animator.cancel();
+        }
         animator = ValueAnimator.ofFloat(1f, 0f);
         animator.setDuration(1600);
 
