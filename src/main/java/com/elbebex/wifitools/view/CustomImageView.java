@@ -51,6 +51,7 @@ public class CustomImageView extends View {
         // Full size of the bottom bitmap, used as both source and destination, so it draws
         // unscaled at the view's top-left.
         bottomRect = new Rect(0, 0, progressBottomBitmap.getWidth(), progressBottomBitmap.getHeight());
+        progressDstRect = new Rect(0, 0, progressBitmap.getWidth(), progressBitmap.getHeight());
     }
 
     @Override
