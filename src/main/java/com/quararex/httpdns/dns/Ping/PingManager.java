@@ -56,10 +56,12 @@ public class PingManager {
      * picks those addresses up.
      */
     public void addPingTask(String ip) {
-        mIPQueue.add(ip);
-        if (!isDoing) {
-            isDoing = true;
-            handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+        synchronized (mIPQueue) {
+            mIPQueue.add(ip);
+            if (!isDoing) {
+                isDoing = true;
+                handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+            }
         }
     }
 
@@ -84,8 +86,16 @@ public class PingManager {
                             }
                             handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
                         } else {
-                            isDoing = false;
-                            triggerDataReport();
+                            boolean more;
+                            synchronized (mIPQueue) {
+                                more = !mIPQueue.isEmpty();
+                                isDoing = more;
+                            }
+                            if (more) {
+                                handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                            } else {
+                                triggerDataReport();
+                            }
                         }
                     }
                     break;
