@@ -141,7 +141,7 @@ public class PingMonitor {
                     ip = ip.substring(0, ip.indexOf(" "));
                 }
             }
-        } else {
+        } else if (ping.contains(SMALL_FROM_PING)) {
             ip = ping.substring(ping.indexOf(PARENTHESE_OPEN_PING) + 1, ping.indexOf(PARENTHESE_CLOSE_PING));
         }
 
