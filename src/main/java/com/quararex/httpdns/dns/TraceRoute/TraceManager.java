@@ -36,7 +36,7 @@ public class TraceManager {
         this.mCallBack = callback;
     }
 
-    public void addTraceTask(String ip) {
+    public synchronized void addTraceTask(String ip) {
         this.mIPQueue.add(ip);
         if (!this.isDoing) {
             this.isDoing = true;
@@ -90,7 +90,13 @@ public class TraceManager {
                             }
                             handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
                         } else {
-                            isDoing = false;
+                            synchronized (TraceManager.this) {
+                                if (mIPQueue.isEmpty()) {
+                                    isDoing = false;
+                                } else {
+                                    handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                                }
+                            }
                             triggerDataReport();
                         }
                     }
