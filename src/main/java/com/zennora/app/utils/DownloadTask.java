@@ -98,6 +98,10 @@ final class DownloadTask implements Runnable {
                 } catch (IOException iOException) {
                 }
             }
+
+            if (conn != null) {
+                conn.disconnect();
+            }
         }
 
         // Success is reported only after the finally block has closed both streams, so the file is
