@@ -91,7 +91,7 @@ public final class OuterApPolicy {
             }
         } catch (Exception e) {
             Logger.error(e);
-            defaultGroup = "0";
+            defaultGroup = "1";
         }
         Logger.debug("getABTest:" + defaultGroup);
         return defaultGroup;
