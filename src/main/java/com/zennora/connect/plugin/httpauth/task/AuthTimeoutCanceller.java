@@ -31,10 +31,15 @@ final class AuthTimeoutCanceller implements Runnable{
         // Quitting the Looper ends the timer thread.
         Looper.myLooper().quit();
 
-        if (this.timeoutThread.owner.callback != null) {
-        Analytics.getInstance().onEvent("http3_release_res", "timeout_" + this.timeoutThread.owner.source);
-        this.timeoutThread.owner.callback.run(2, null, null);
-        this.timeoutThread.owner.callback = null;
-        }
+        final AuthTimeoutThread thread = this.timeoutThread;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                if (thread.owner.callback != null) {
+                Analytics.getInstance().onEvent("http3_release_res", "timeout_" + thread.owner.source);
+                thread.owner.callback.run(2, null, null);
+                thread.owner.callback = null;
+                }
+            }
+        });
     }
 }
