@@ -2,6 +2,7 @@ package com.zennora.connect.plugin.httpauth;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -39,6 +40,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
@@ -136,6 +139,12 @@ public class HttpAuthTest {
         hostValidation(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         await(() -> shown(activity, R.id.result_ui));
         assertEquals("Cafe Shop", text(activity, R.id.http_auth_tittle_hint));
+        // the sign-in's refresh is spent: coming back again starts no second login
+        ShadowDialog.reset();
+        controller.pause().resume();
+        ShadowLooper.idleMainLooper();
+        assertTrue(shown(activity, R.id.result_ui));
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     @Test

@@ -410,6 +410,7 @@ public class HttpConnectFragment extends Fragment {
         super.onResume();
         // Refreshes only when markPendingRefresh was called earlier.
         if (pendingRefresh) {
+            pendingRefresh = false;
             updateConnectState();
         }
     }
@@ -431,6 +432,13 @@ public class HttpConnectFragment extends Fragment {
         // Drops pending delayed messages (914, 915, 916, ...) so they cannot reach views after
         // destroy.
         uiHandler.removeCallbacksAndMessages(null);
+        dismissRouterDialog();
+        try {
+            if (progressDialog != null) {
+                progressDialog.dismiss();
+                progressDialog = null;
+            }
+        } catch (Exception e){}
         AppProvider.removeListener(uiHandler);
         super.onDestroy();
     }
