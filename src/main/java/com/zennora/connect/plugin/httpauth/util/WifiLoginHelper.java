@@ -120,9 +120,10 @@ public final class WifiLoginHelper
     {
         Object line = "";
         String mac = "";
+        Process process = null;
         try
         {
-            Process process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
+            process = Runtime.getRuntime().exec("cat /sys/class/net/wlan0/address ");
             InputStreamReader inputStreamReader = new InputStreamReader(process.getInputStream());
             LineNumberReader lineNumberReader = new LineNumberReader(inputStreamReader);
             if (line != null){
@@ -131,9 +132,14 @@ public final class WifiLoginHelper
                 if (line != null)
                     mac = ((String) line).trim();
             }
+            lineNumberReader.close();
         }
         catch(Exception exception){
             exception.printStackTrace();
+        }
+        finally {
+            if (process != null)
+                process.destroy();
         }
         if ((mac == null) || ("".equals(mac)))
         try
