@@ -303,6 +303,20 @@ public class WifiListHeaderView extends LinearLayout implements View.OnClickList
         return this.state;
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (this.state == 11 && progressHandler.worker == null) {
+            progressHandler.startProgress();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        progressHandler.stopProgress();
+        super.onDetachedFromWindow();
+    }
+
     private String formatString(int resId, Object... args) {
         // String.format throws if the resource has more placeholders than the args supply. Extra
         // args are ignored.
