@@ -104,6 +104,7 @@ public abstract class CustomToast {
 	}
 
 	public final void hide() {
+		this.handler.removeCallbacks(this.hideRunnable);
 		if (this.shown) {
 			try {
 				this.hideMethod.invoke(this.toastTn);
