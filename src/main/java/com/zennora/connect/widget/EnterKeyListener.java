@@ -14,7 +14,9 @@ final class EnterKeyListener implements DialogInterface.OnKeyListener {
     public final boolean onKey(DialogInterface arg0, int keyCode, KeyEvent event) {
         boolean result = false;
         if (keyCode == KeyEvent.KEYCODE_ENTER) {
-            ConnectShareDialog.toggleSoftInput(dialog);
+            if (event.getAction() == KeyEvent.ACTION_UP) {
+                ConnectShareDialog.toggleSoftInput(dialog);
+            }
             result = true;
         }
         return result;
