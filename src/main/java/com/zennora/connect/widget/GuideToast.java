@@ -53,7 +53,8 @@ public final class GuideToast {
 			params.height = WindowManager.LayoutParams.WRAP_CONTENT;
 			params.windowAnimations = android.R.style.Animation_Toast;
 			// Below API 24 the type depends on SYSTEM_ALERT_WINDOW: TYPE_PHONE if granted,
-			// otherwise TYPE_TOAST; from 24 on TYPE_PHONE is always used.
+			// otherwise TYPE_TOAST; on 24-25 the overlay grant picks between them the same way,
+			// and from 26 on TYPE_APPLICATION_OVERLAY is used.
 			if (Build.VERSION.SDK_INT < 24)
 			{
 				String packageName = context.getPackageName();
@@ -66,7 +67,13 @@ public final class GuideToast {
 				}
 			}else
 				{
-					params.type = WindowManager.LayoutParams.TYPE_PHONE;
+					if (Build.VERSION.SDK_INT >= 26) {
+						params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+					} else if (android.provider.Settings.canDrawOverlays(context)) {
+						params.type = WindowManager.LayoutParams.TYPE_PHONE;
+					} else {
+						params.type = WindowManager.LayoutParams.TYPE_TOAST;
+					}
 				}
 			View textGuideView = LayoutInflater.from(this.context).inflate(R.layout.guidetoast_layout, null);
 			// Both delays count from now, so the view is added at 200 ms and removed at 3000 ms,
