@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.os.Build;
+import android.provider.Settings;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -71,13 +72,15 @@ public final class OverlayWindowHelper {
 			params.height = WindowManager.LayoutParams.MATCH_PARENT;
 			params.windowAnimations = android.R.style.Animation_Toast;
 
-			// From API 24 TYPE_PHONE is always used; below, TYPE_PHONE only when
-			// SYSTEM_ALERT_WINDOW is granted, else TYPE_TOAST.
-			if (Build.VERSION.SDK_INT >= 24) {
-				params.type = WindowManager.LayoutParams.TYPE_PHONE;
+			// From API 26 TYPE_APPLICATION_OVERLAY is always used; below, TYPE_PHONE only when
+			// the overlay permission is granted, else TYPE_TOAST.
+			if (Build.VERSION.SDK_INT >= 26) {
+				params.type = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
 			} else {
 				String packageName = context.getPackageName();
-				boolean permission = (context
+				boolean permission = Build.VERSION.SDK_INT >= 23
+						? Settings.canDrawOverlays(context)
+						: (context
 						.getPackageManager()
 						.checkPermission(
 								Manifest.permission.SYSTEM_ALERT_WINDOW,

@@ -94,6 +94,8 @@ public class ConnectOverlayTest {
         }
         ShadowLooper.idleMainLooper();
         View root = overlay();
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                ((WindowManager.LayoutParams) root.getLayoutParams()).type);
         LinearLayout rows = (LinearLayout) root.findViewById(R.id.ll_state);
         assertEquals(3, rows.getChildCount());
         TextView allot = (TextView) rows.findViewWithTag("ALLOT");
