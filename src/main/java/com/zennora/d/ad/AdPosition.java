@@ -79,7 +79,7 @@ public final class AdPosition implements Serializable
 				beginTime = object.optLong("beginTime");
 				displayStrategy = object.optInt("displayStrategy");
 				contentType = object.optInt("contentType");
-				deliveryId = object.optInt("deliveryId");
+				deliveryId = object.optLong("deliveryId");
 				
 				if(object.optJSONArray("array") != null)
 				{
