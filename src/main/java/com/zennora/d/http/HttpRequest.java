@@ -199,7 +199,8 @@ public final class HttpRequest {
                             .getApplicationContext().getSystemService("phone");
                     if (telephonyManager != null) {
                         this.requestInfo.phoneInfo = String.format("spType:%s,phoneType:%s,operatorName:%s,networkType:%s",
-                                new Object[] { telephonyManager.getPhoneType(), telephonyManager.getNetworkOperatorName(),
+                                new Object[] { telephonyManager.getSimOperator(), telephonyManager.getPhoneType(),
+                                        telephonyManager.getNetworkOperatorName(),
                                         telephonyManager.getNetworkType() });
                     }
                 }
@@ -207,15 +208,19 @@ public final class HttpRequest {
                 this.requestInfo.localIp = this.fetchIpAddress();
             }
         }
-        InputStream inputStream = httpURLConnection.getInputStream();
-        if (inputStream == null) {
-            inputStream = httpURLConnection.getErrorStream();
+        try {
+            InputStream inputStream = httpURLConnection.getInputStream();
+            if (inputStream == null) {
+                inputStream = httpURLConnection.getErrorStream();
+            }
+            final int contentLength = httpURLConnection.getContentLength();
+            final byte[] stream = this.readStream(inputStream);
+            return stream;
         }
-        final int contentLength = httpURLConnection.getContentLength();
-        final byte[] stream = this.readStream(inputStream);
-        // The body is fully read before disconnect releases the connection.
-        httpURLConnection.disconnect();
-        return stream;
+        finally {
+            // The body is fully read, or the read has failed, before disconnect releases the connection.
+            httpURLConnection.disconnect();
+        }
     }
 
     /**
