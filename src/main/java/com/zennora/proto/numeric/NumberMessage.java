@@ -33,10 +33,10 @@ public final class NumberMessage {
                 super(Number.DEFAULT_INSTANCE);
             }
 
-            // Sets the value to -1.
+            // Sets the value to 0.
             public final Builder clearValue() {
                 copyOnWrite();
-                this.instance.value = -1;
+                this.instance.value = 0;
                 return this;
             }
         }
