@@ -29,10 +29,14 @@ final class WkAuthTimeoutCanceller implements Runnable{
         this.handler.removeCallbacks(this);
         Looper.myLooper().quit();
 
-        if (this.timeoutThread.owner.callback != null) {
-        this.timeoutThread.owner.callback.run(2, null, null);
-        this.timeoutThread.owner.callback = null;
-        }
-
+        final WkAuthTimeoutThread thread = this.timeoutThread;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            public void run() {
+                if (thread.owner.callback != null) {
+                thread.owner.callback.run(2, null, null);
+                thread.owner.callback = null;
+                }
+            }
+        });
     }
 }
