@@ -32,18 +32,18 @@ public final class GzipUtils {
         byte[] result = null;
         try {
             ByteArrayInputStream bais = new ByteArrayInputStream(bt);
-            GZIPInputStream gzip = new GZIPInputStream(bais);
+            try (GZIPInputStream gzip = new GZIPInputStream(bais)) {
 
-            byte[] buf = new byte[1024];
-            int num = -1;
-            ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream();
-            while ((num = gzip.read(buf, 0, buf.length)) != -1) {
-                baos.write(buf, 0, num);
+                byte[] buf = new byte[1024];
+                int num = -1;
+                ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream();
+                while ((num = gzip.read(buf, 0, buf.length)) != -1) {
+                    baos.write(buf, 0, num);
+                }
+                result = baos.toByteArray();
+                baos.flush();
+                baos.close();
             }
-            result = baos.toByteArray();
-            baos.flush();
-            baos.close();
-            gzip.close();
             bais.close();
         } catch (Exception ex) {
         }
