@@ -121,8 +121,11 @@ public final class ApSwitchWindow {
                this.view.setOnClickListener(new ConnectClickListener(this));
                this.view.findViewById(R.id.push_layout_btn).setOnClickListener(new SurfClickListener(this));
                int windowType;
-               // TYPE_TOAST (2005) from API 19, TYPE_PHONE (2002) below.
-               if(Build.VERSION.SDK_INT >= 19) {
+               // TYPE_APPLICATION_OVERLAY from API 26, TYPE_TOAST (2005) from API 19, TYPE_PHONE
+               // (2002) below.
+               if(Build.VERSION.SDK_INT >= 26) {
+                  windowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
+               } else if(Build.VERSION.SDK_INT >= 19) {
                   windowType = 2005;
                } else {
                   windowType = 2002;
