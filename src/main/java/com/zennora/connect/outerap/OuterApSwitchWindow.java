@@ -63,7 +63,9 @@ public final class OuterApSwitchWindow {
 
             View connect_layout = popupView.findViewById(R.id.push_layout_btn);
             connect_layout.setOnClickListener(new OuterApClickListener(this, eventType, errorType, ap));
-            int layTpe = Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
+            int layTpe = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+                    ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+                    : Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
                     ? WindowManager.LayoutParams.TYPE_TOAST
                     : WindowManager.LayoutParams.TYPE_PHONE;
             // Full-width, content-height window that takes no focus, so key input goes to the

@@ -143,6 +143,8 @@ public class OuterApPopupTest {
         networkState(DetailedState.DISCONNECTED);
         assertEquals(1, windows().size());
         View window = windows().get(0);
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+                ((WindowManager.LayoutParams) window.getLayoutParams()).type);
         assertEquals(app.getString(R.string.switch_win_ap_disconnect_tip), text(window, R.id.connect_text1));
         assertEquals("Home", text(window, R.id.connect_text2));
         ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
