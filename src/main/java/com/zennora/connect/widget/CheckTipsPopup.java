@@ -2,6 +2,7 @@ package com.zennora.connect.widget;
 
 import android.content.Context;
 import android.graphics.PixelFormat;
+import android.os.Build;
 import android.os.Handler;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -51,7 +52,8 @@ public final class CheckTipsPopup {
 			}
 			params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
 					| WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE;
-			params.type = WindowManager.LayoutParams.TYPE_TOAST;
+			params.type = Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
+					: WindowManager.LayoutParams.TYPE_TOAST;
 			params.gravity = Gravity.TOP;
 			params.x = 0;
 			// With TOP gravity, a y of the full screen height pushes the popup toward the bottom
