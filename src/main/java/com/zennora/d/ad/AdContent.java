@@ -1,6 +1,6 @@
 package com.zennora.d.ad;
 
-import com.bluefay.b.h;
+import com.bluefay.log.Logger;
 
 import java.io.Serializable;
 
@@ -42,7 +42,7 @@ public final class AdContent implements Serializable
 		}
 		catch(Exception e)
 		{
-			h.a(e);
+			Logger.error(e);
 		}
 		return json;
 	}
@@ -67,7 +67,7 @@ public final class AdContent implements Serializable
 		}
 		catch(Exception e)
 		{
-			h.a(e);
+			Logger.error(e);
 		}
 		return this;
 	}

@@ -2,7 +2,7 @@ package com.zennora.d.ad;
 
 import android.text.TextUtils;
 
-import com.bluefay.b.h;
+import com.bluefay.log.Logger;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -58,7 +58,7 @@ public final class AdPosition implements Serializable
 		}
 		catch(Exception e)
 		{
-			h.a(e);
+			Logger.error(e);
 		}
 		return json;
 	}
@@ -97,13 +97,13 @@ public final class AdPosition implements Serializable
 						}
 						catch(Exception e)
 						{
-							h.a(e);
+							Logger.error(e);
 						}
 					}
 					contents = list;
 				}
 			} catch (Exception e) {
-				h.a(e);
+				Logger.error(e);
 			}
 		}
 	}

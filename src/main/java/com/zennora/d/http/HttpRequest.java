@@ -5,7 +5,7 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
-import com.bluefay.b.h;
+import com.bluefay.log.Logger;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -82,7 +82,7 @@ public final class HttpRequest {
      * is set before each throw so the reason is kept in requestInfo.
      */
     private byte[] doRequest(final String requestUrl, final String method) throws IOException {
-        h.b("%s %s", new Object[] { method, requestUrl });
+        Logger.debug("%s %s", new Object[] { method, requestUrl });
         final URL url = new URL(requestUrl);
         final String protocol = url.getProtocol();
         HttpURLConnection httpURLConnection = null;
@@ -110,11 +110,11 @@ public final class HttpRequest {
                 HttpsURLConnection.setDefaultSSLSocketFactory(instance.getSocketFactory());
             }
             catch (KeyManagementException exception) {
-                h.a(exception);
+                Logger.error(exception);
                 this.requestInfo.responseMessage = exception.getMessage();
             }
             catch (Exception exception2) {
-                h.a(exception2);
+                Logger.error(exception2);
                 this.requestInfo.responseMessage = exception2.getMessage();
             }
             if (this.proxy != null) {
@@ -138,7 +138,7 @@ public final class HttpRequest {
         httpURLConnection.setDoInput(true);
         for (final String key : this.headers.keySet()) {
             final String value = this.headers.get(key);
-            h.b("%s=%s", new Object[] { key, value });
+            Logger.debug("%s=%s", new Object[] { key, value });
             httpURLConnection.setRequestProperty(key, value);
         }
         if ("POST".equals(method)) {
@@ -150,7 +150,7 @@ public final class HttpRequest {
         httpURLConnection.connect();
         final int responseCode = httpURLConnection.getResponseCode();
         final String responseMessage = httpURLConnection.getResponseMessage();
-        h.b("responseCode:%d responseMessage:%s", new Object[] { responseCode, responseMessage });
+        Logger.debug("responseCode:%d responseMessage:%s", new Object[] { responseCode, responseMessage });
         if (this.statsListener != null) {
             if (this.statsListener != null) {
                 this.requestInfo.responseCode = String.valueOf(responseCode);
@@ -167,7 +167,7 @@ public final class HttpRequest {
                     this.requestInfo.remoteIp = InetAddress.getByName(url.getHost()).getHostAddress();
                 }
                 catch (Exception exception3) {
-                    h.a(exception3);
+                    Logger.error(exception3);
                 }
                 try {
                     final NetworkInfo activeNetworkInfo = ((ConnectivityManager) com.bluefay.d.a.getAppContext()
@@ -192,7 +192,7 @@ public final class HttpRequest {
                     this.requestInfo.networkType = networkType;
                 }
                 catch (Exception exception4) {
-                    h.a(exception4);
+                    Logger.error(exception4);
                 }
                 try {
                     final TelephonyManager telephonyManager = (TelephonyManager) com.bluefay.d.a.getAppContext()
@@ -249,11 +249,11 @@ public final class HttpRequest {
                 array = this.doRequest(this.url, "GET");
             }
             catch (IOException ex) {
-                h.a(ex);
+                Logger.error(ex);
                 resultCode = 1;
             }
             catch (Exception ex2) {
-                h.a(ex2);
+                Logger.error(ex2);
                 resultCode = 3;
             }
             if (this.resultCallback != null) {
