@@ -1,5 +1,6 @@
 package com.zennora.d.http;
 
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
@@ -82,7 +83,7 @@ public final class HttpRequest {
      * is set before each throw so the reason is kept in requestInfo.
      */
     private byte[] doRequest(final String requestUrl, final String method) throws IOException {
-        Logger.debug("%s %s", new Object[] { method, requestUrl });
+        Logger.debug("%s %s", method, requestUrl);
         final URL url = new URL(requestUrl);
         final String protocol = url.getProtocol();
         HttpURLConnection httpURLConnection = null;
@@ -138,7 +139,7 @@ public final class HttpRequest {
         httpURLConnection.setDoInput(true);
         for (final String key : this.headers.keySet()) {
             final String value = this.headers.get(key);
-            Logger.debug("%s=%s", new Object[] { key, value });
+            Logger.debug("%s=%s", key, value);
             httpURLConnection.setRequestProperty(key, value);
         }
         if ("POST".equals(method)) {
@@ -150,18 +151,17 @@ public final class HttpRequest {
         httpURLConnection.connect();
         final int responseCode = httpURLConnection.getResponseCode();
         final String responseMessage = httpURLConnection.getResponseMessage();
-        Logger.debug("responseCode:%d responseMessage:%s", new Object[] { responseCode, responseMessage });
+        Logger.debug("responseCode:%d responseMessage:%s", responseCode, responseMessage);
         if (this.statsListener != null) {
             if (this.statsListener != null) {
                 this.requestInfo.responseCode = String.valueOf(responseCode);
-                final RequestInfo requestInfo = this.requestInfo;
-                Object responseMessage2 = responseMessage;
+                String responseMessage2 = responseMessage;
                 // When the server sends no reason phrase, this keeps an earlier message, such as
                 // an SSL setup error.
                 if (responseMessage == null) {
                     responseMessage2 = this.requestInfo.responseMessage;
                 }
-                requestInfo.responseMessage = (String)responseMessage2;
+                this.requestInfo.responseMessage = responseMessage2;
                 this.requestInfo.timestamp = System.currentTimeMillis();
                 try {
                     this.requestInfo.remoteIp = InetAddress.getByName(url.getHost()).getHostAddress();
@@ -171,7 +171,7 @@ public final class HttpRequest {
                 }
                 try {
                     final NetworkInfo activeNetworkInfo = ((ConnectivityManager) com.bluefay.d.a.getAppContext()
-                            .getSystemService("connectivity")).getActiveNetworkInfo();
+                            .getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     String networkType;
                     if (activeNetworkInfo != null) {
                         // Type 0 is mobile ("g") and type 1 is Wi-Fi ("w"). Any other type, or no
@@ -196,7 +196,7 @@ public final class HttpRequest {
                 }
                 try {
                     final TelephonyManager telephonyManager = (TelephonyManager) com.bluefay.d.a.getAppContext()
-                            .getApplicationContext().getSystemService("phone");
+                            .getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
                     if (telephonyManager != null) {
                         this.requestInfo.phoneInfo = String.format("spType:%s,phoneType:%s,operatorName:%s,networkType:%s",
                                 new Object[] { telephonyManager.getSimOperator(), telephonyManager.getPhoneType(),
@@ -230,9 +230,9 @@ public final class HttpRequest {
      */
     private String fetchIpAddress() {
         final int ipAddress = ((WifiManager) com.bluefay.d.a.getAppContext().getApplicationContext()
-                .getSystemService("wifi")).getConnectionInfo().getIpAddress();
-        return (ipAddress == 0) ? "" : ((ipAddress & 0xFF) + "." + (ipAddress >> 8 & (int) 255) + "."
-                + (ipAddress >> 16 & (int) 255) + "." + (ipAddress >> 24 & (int) 255));
+                .getSystemService(Context.WIFI_SERVICE)).getConnectionInfo().getIpAddress();
+        return (ipAddress == 0) ? "" : ((ipAddress & 0xFF) + "." + (ipAddress >> 8 & 255) + "."
+                + (ipAddress >> 16 & 255) + "." + (ipAddress >> 24 & 255));
     }
 
     /**
