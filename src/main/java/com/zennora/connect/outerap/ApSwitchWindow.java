@@ -2,7 +2,9 @@ package com.zennora.connect.outerap;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ public final class ApSwitchWindow {
    public ApSwitchWindow(Context context) {
       this.context = context;
       // context must be non-null here, since it is dereferenced at once.
-      this.windowManager = (WindowManager)this.context.getSystemService("window");
+      this.windowManager = (WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE);
    }
 
    // Opens the main screen on the Connect tab and closes the window.
@@ -41,8 +43,8 @@ public final class ApSwitchWindow {
       intent.putExtra("tab", "Connect");
       // FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_NEW_TASK. The latter is needed when context is
       // not an Activity.
-      intent.addFlags(67108864);
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       AnalyticsAgent.getInstance().onEvent("dredir");
       BluefayUtils.startActivitySafely(window.context, intent);
       AnalyticsAgent.getInstance().onEvent("dredir1");
@@ -126,15 +128,14 @@ public final class ApSwitchWindow {
                if(Build.VERSION.SDK_INT >= 26) {
                   windowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                } else if(Build.VERSION.SDK_INT >= 19) {
-                  windowType = 2005;
+                  windowType = WindowManager.LayoutParams.TYPE_TOAST;
                } else {
-                  windowType = 2002;
+                  windowType = WindowManager.LayoutParams.TYPE_PHONE;
                }
 
-               // Full width and wrap height. Flags 264 = FLAG_NOT_FOCUSABLE |
-               // FLAG_LAYOUT_IN_SCREEN. The format is TRANSPARENT and gravity 48 is TOP.
-               WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -2, windowType, 264, -2);
-               params.gravity = 48;
+               WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, windowType,
+                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSPARENT);
+               params.gravity = Gravity.TOP;
                params.windowAnimations = R.style.ap_notice_top;
                this.windowManager.addView(this.view, params);
                this.showing = true;
