@@ -114,10 +114,10 @@ public final class ApSwitchWindow {
                TextView tipView = (TextView)layout.findViewById(R.id.connect_text1);
                TextView rateView = (TextView)layout.findViewById(R.id.connect_text2);
                TextView buttonView = (TextView)layout.findViewById(R.id.connect_btn);
-               tipView.setText(String.format(this.context.getString(R.string.outer_online_connect_succ_tip), new Object[]{accessPoint.getSsid()}));
+               tipView.setText(String.format(this.context.getString(R.string.outer_online_connect_succ_tip), accessPoint.getSsid()));
                // Score 0 gives "100%", score 25 gives "105%" and score -50 gives "90%". Division
                // truncates toward zero, so -7/5 = -1.
-               rateView.setText(String.format(this.context.getString(R.string.outer_online_ap_succ_rate_tip), new Object[]{100 + accessPoint.score / 5 + "%"}));
+               rateView.setText(String.format(this.context.getString(R.string.outer_online_ap_succ_rate_tip), 100 + accessPoint.score / 5 + "%"));
                buttonView.setText(R.string.outer_online_now);
                this.view = layout;
                this.view.setOnClickListener(new ConnectClickListener(this));

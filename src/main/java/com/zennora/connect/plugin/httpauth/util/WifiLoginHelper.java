@@ -88,7 +88,7 @@ public final class WifiLoginHelper
             // Each byte becomes two uppercase hex digits and a colon, unsigned. For example,
             // {0x0A, 0xFF} gives "0A:FF:", and the trailing colon is removed below.
             for ( j = 0; j < length; j++)
-              builder.append(String.format("%02X:", new Object[] { Byte.valueOf(hardwareAddress[j]) }));
+              builder.append(String.format("%02X:", Byte.valueOf(hardwareAddress[j])));
             if (builder.length() > 0)
               builder.deleteCharAt(builder.length() - 1);
             String mac = builder.toString();
