@@ -48,22 +48,22 @@ public final class OuterApSwitchWindow {
             }
             View view = View.inflate(context, R.layout.layout_outer_ap_switch_win, null);
 
-            TextView textView_title = (TextView) view.findViewById(R.id.connect_text1);
-            TextView textView_ssid = (TextView) view.findViewById(R.id.connect_text2);
-            textView_ssid.setText(ap.getSsid());
+            TextView titleView = (TextView) view.findViewById(R.id.connect_text1);
+            TextView ssidView = (TextView) view.findViewById(R.id.connect_text2);
+            ssidView.setText(ap.getSsid());
 
             if(errorType == 1) {
-                textView_title.setText(R.string.switch_win_weak_singal_ap_tip);
+                titleView.setText(R.string.switch_win_weak_singal_ap_tip);
             } else if(errorType == -1) {
-                textView_title.setText(R.string.switch_win_ap_disconnect_tip);
+                titleView.setText(R.string.switch_win_ap_disconnect_tip);
             } else if(errorType == 0) {
-                textView_title.setText(R.string.switch_win_ap_unreachable_tip);
+                titleView.setText(R.string.switch_win_ap_unreachable_tip);
             }
             popupView = view;
 
-            View connect_layout = popupView.findViewById(R.id.push_layout_btn);
-            connect_layout.setOnClickListener(new OuterApClickListener(this, eventType, errorType, ap));
-            int layTpe = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
+            View connectLayout = popupView.findViewById(R.id.push_layout_btn);
+            connectLayout.setOnClickListener(new OuterApClickListener(this, eventType, errorType, ap));
+            int windowType = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O
                     ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY
                     : Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT
                     ? WindowManager.LayoutParams.TYPE_TOAST
@@ -71,7 +71,7 @@ public final class OuterApSwitchWindow {
             // Full-width, content-height window that takes no focus, so key input goes to the
             // window beneath. FLAG_LAYOUT_IN_SCREEN lets it extend over the status bar.
             WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,
-                    WindowManager.LayoutParams.WRAP_CONTENT, layTpe,
+                    WindowManager.LayoutParams.WRAP_CONTENT, windowType,
                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
                             // status bar cover
                             | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
@@ -134,9 +134,9 @@ public final class OuterApSwitchWindow {
     private static long getShowTimeMillis() {
         long durationSeconds = 5;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
-            if (jSONObject != null) {
-                durationSeconds = jSONObject.optInt("folshowtime", 5);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
+            if (config != null) {
+                durationSeconds = config.optInt("folshowtime", 5);
             }
         } catch (Exception e) {
             Logger.error(e);
