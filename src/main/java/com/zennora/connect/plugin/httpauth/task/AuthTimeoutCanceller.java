@@ -11,9 +11,9 @@ final class AuthTimeoutCanceller implements Runnable{
     final AuthTimeoutThread timeoutThread;
     final Handler handler;
 
-    AuthTimeoutCanceller(AuthTimeoutThread thread, Handler hanlder){
+    AuthTimeoutCanceller(AuthTimeoutThread thread, Handler handler){
         this.timeoutThread = thread;
-        this.handler = hanlder;
+        this.handler = handler;
     }
 
     /**

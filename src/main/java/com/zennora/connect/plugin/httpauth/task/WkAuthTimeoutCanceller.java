@@ -11,9 +11,9 @@ final class WkAuthTimeoutCanceller implements Runnable{
     final WkAuthTimeoutThread timeoutThread;
     final Handler handler;
 
-    WkAuthTimeoutCanceller(WkAuthTimeoutThread thread, Handler hanlder){
+    WkAuthTimeoutCanceller(WkAuthTimeoutThread thread, Handler handler){
         this.timeoutThread = thread;
-        this.handler = hanlder;
+        this.handler = handler;
     }
 
     /**
