@@ -196,7 +196,7 @@ public final class OuterApFinder {
         if (context == null) {
             return null;
         }
-        WifiInfo wifiInfo = ((WifiManager) context.getSystemService("wifi")).getConnectionInfo();
+        WifiInfo wifiInfo = ((WifiManager) context.getSystemService(Context.WIFI_SERVICE)).getConnectionInfo();
         if (wifiInfo == null || wifiInfo.getSSID() == null) {
             return null;
         }

@@ -17,9 +17,8 @@ final class NotifySettingsClickListener implements DialogInterface.OnClickListen
 	public final void onClick(DialogInterface dialog, int which) {
 		AnalyticsAgent.getInstance().onEvent("wfnoshow1");
 		Intent intent = new Intent("android.settings.ACTION_NOTIFICATION_LISTENER_SETTINGS");
-		// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK; the activity finishes right after, so
-		// settings opens in its own task.
-		intent.addFlags(268435456);
+		// The activity finishes right after, so settings opens in its own task.
+		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		ActivityHelper.startActivitySafely(activity, intent);
 		activity.finish();
 	}

@@ -32,7 +32,7 @@ public final class WifiLoginHelper
     {
         Intent intent = new Intent("wifi.intent.action.ADD_ACCOUNT_MAIN");
         intent.setPackage(context.getPackageName());
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("fromSource", fromSource);
         ActivityUtil.start(context, intent);
     }
@@ -49,7 +49,7 @@ public final class WifiLoginHelper
         }
         Object wifiManager;
         try{
-        wifiManager = (WifiManager) context.getSystemService("wifi");
+        wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         String mac = ((WifiManager) wifiManager).getConnectionInfo().getMacAddress();
         if (mac == null)
             mac = "";
