@@ -38,7 +38,7 @@ public final class CheckTipsPopup {
 	public final void show() {
 		if (!this.shown) {
 			WindowManager windowManager = (WindowManager) this.context
-					.getSystemService("window");
+					.getSystemService(Context.WINDOW_SERVICE);
 			WindowManager.LayoutParams params = new WindowManager.LayoutParams();
 			DraggableTipsView draggableView = new DraggableTipsView(
 					this.context, windowManager, params);

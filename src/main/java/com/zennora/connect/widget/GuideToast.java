@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.os.Handler;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -38,9 +39,9 @@ public final class GuideToast {
 	public final void show() {
 		if (!this.shown) {
 			WindowManager windowManager = (WindowManager) this.context
-					.getSystemService("window");
+					.getSystemService(Context.WINDOW_SERVICE);
 			WindowManager.LayoutParams params = new WindowManager.LayoutParams();
-			params.gravity = 85;
+			params.gravity = Gravity.BOTTOM | Gravity.RIGHT;
 			// Not focusable and not touch-modal, so key input and touches outside the view still
 			// reach the window beneath.
 			params.flags |= WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE

@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -35,7 +36,7 @@ public final class OverlayWindowHelper {
 		super();
 		this.context = context;
 		this.windowManager = ((WindowManager) this.context
-				.getApplicationContext().getSystemService("window"));
+				.getApplicationContext().getSystemService(Context.WINDOW_SERVICE));
 	}
 
 	/**
@@ -62,7 +63,7 @@ public final class OverlayWindowHelper {
 		// Params are built once and reused by every later addView call.
 		if (this.params == null) {
 			params = new WindowManager.LayoutParams();
-			params.gravity = 80;
+			params.gravity = Gravity.BOTTOM;
 			params.flags |= WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
 			params.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
 			params.x = 0;
