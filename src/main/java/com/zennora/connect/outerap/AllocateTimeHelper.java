@@ -35,10 +35,10 @@ public final class AllocateTimeHelper {
             int allocateHour = prefs.getInt("allocate_time_key", 5);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
-            // Milliseconds since midnight. Seconds (field 13) are left out, so 05:00:59 counts as
+            // Milliseconds since midnight. Seconds (Calendar.SECOND) are left out, so 05:00:59 counts as
             // 05:00:00. For 14:30, 14*3600000 + 30*60000 = 52200000.
-            long popTime = (long)calendar.get(11) * HOUR_MILLIS + MINUTE_MILLIS * (long)calendar.get(12) + (long)calendar.get(14);
-            Logger.debug("canPopInAllocateTime ：allocateTime == " + (long)allocateHour * HOUR_MILLIS + " popTime == " + popTime + " HOUR_OF_DAY " + calendar.get(11), new Object[0]);
+            long popTime = (long)calendar.get(Calendar.HOUR_OF_DAY) * HOUR_MILLIS + MINUTE_MILLIS * (long)calendar.get(Calendar.MINUTE) + (long)calendar.get(Calendar.MILLISECOND);
+            Logger.debug("canPopInAllocateTime ：allocateTime == " + (long)allocateHour * HOUR_MILLIS + " popTime == " + popTime + " HOUR_OF_DAY " + calendar.get(Calendar.HOUR_OF_DAY), new Object[0]);
             // Equality also blocks. With the default hour 5, a call at exactly 05:00:00.000 is
             // refused.
             if(popTime <= (long)allocateHour * HOUR_MILLIS) {
