@@ -1,5 +1,6 @@
 package com.zennora.connect.outerap;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bluefay.base.Logger;
@@ -28,7 +29,7 @@ public final class AllocateTimeHelper {
    public static boolean canPopInAllocateTime() {
       boolean canPop = true;
       if(isAllocateEnabled()) {
-         SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", 0);
+         SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE);
          if(!DateUtils.isSameDay(new Date(OuterPopWinStats.getLastShowTime()), new Date())) {
             Logger.debug("canPopInAllocateTime ： is not same day ", new Object[0]);
          } else {
@@ -73,7 +74,7 @@ public final class AllocateTimeHelper {
    }
 
    public static boolean needRefresh() {
-      long storeTime = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", 0).getLong("allocate_time_store_key", 0L);
+      long storeTime = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE).getLong("allocate_time_store_key", 0L);
       long now = System.currentTimeMillis();
       // Adds 0 to 999 ms to the keep period. With gettime 1, a refresh is due after 86400000 to
       // 86400999 ms. A time never stored reads as 0, so a refresh is due.
@@ -95,7 +96,7 @@ public final class AllocateTimeHelper {
     */
    public static synchronized void storeAllocateTime(int allocateHour) {
       Logger.debug("storeAllocateTime ：" + allocateHour, new Object[0]);
-      SharedPreferences.Editor editor = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", 0).edit();
+      SharedPreferences.Editor editor = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE).edit();
       editor.putInt("allocate_time_key", allocateHour);
       editor.putLong("allocate_time_store_key", System.currentTimeMillis());
       editor.commit();

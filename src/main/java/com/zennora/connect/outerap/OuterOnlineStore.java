@@ -1,5 +1,6 @@
 package com.zennora.connect.outerap;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bluefay.base.Logger;
@@ -17,7 +18,7 @@ public final class OuterOnlineStore {
     * now as the last show time.
     */
    public static synchronized void addCount() {
-      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", 0);
+      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", Context.MODE_PRIVATE);
       int count = prefs.getInt("count_in_one_day", 0);
       long lastTime = prefs.getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
@@ -40,7 +41,7 @@ public final class OuterOnlineStore {
     * next addCount still sees another day and sets 1.
     */
    public static synchronized int getCount() {
-      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", 0);
+      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", Context.MODE_PRIVATE);
       int count = prefs.getInt("count_in_one_day", 0);
       long lastTime = prefs.getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
@@ -76,7 +77,7 @@ public final class OuterOnlineStore {
    }
 
    public static synchronized long getLastShowTime() {
-      return AppProvider.getAppContext().getSharedPreferences("file_outer_online", 0).getLong("last_show_time", 0L);
+      return AppProvider.getAppContext().getSharedPreferences("file_outer_online", Context.MODE_PRIVATE).getLong("last_show_time", 0L);
    }
 
    /**

@@ -1,6 +1,7 @@
 package com.zennora.connect.outerap;
 
 import android.app.ActivityManager;
+import android.content.Context;
 import android.os.Build;
 
 import com.bluefay.base.Logger;
@@ -93,7 +94,7 @@ public final class PopWinPolicy {
       Logger.debug("updateInfoIfNotTheSameDay", new Object[0]);
       // The day test reads last_show_time from the prefs file, not this.lastShowTime. A new day
       // reloads all state.
-      long savedShowTime = AppProvider.getAppContext().getSharedPreferences("file_outer_pop_win_has_conf", 0).getLong("last_show_time", 0L);
+      long savedShowTime = AppProvider.getAppContext().getSharedPreferences("file_outer_pop_win_has_conf", Context.MODE_PRIVATE).getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
       boolean sameDay = DateUtils.isSameDay(new Date(now), new Date(savedShowTime));
       Logger.debug("getCount...OUTER is same day:" + sameDay, new Object[0]);
