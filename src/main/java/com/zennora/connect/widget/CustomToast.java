@@ -74,7 +74,7 @@ public abstract class CustomToast {
 						"mParams");
 				params.setAccessible(true);
 				this.tnParams = ((LayoutParams) params.get(this.toastTn));
-				this.tnParams.flags = 40;
+				this.tnParams.flags = LayoutParams.FLAG_NOT_FOCUSABLE | LayoutParams.FLAG_NOT_TOUCH_MODAL;
 				// -1 keeps TN's own window animation.
 				if (this.animationRes != -1)
 					this.tnParams.windowAnimations = this.animationRes;
