@@ -64,16 +64,16 @@ public abstract class CustomToast {
 			// If any reflective step fails, the error is printed and showMethod may stay null; the
 			// invoke below then throws and is caught.
 			try {
-				Field toastTnMethod = this.toast.getClass().getDeclaredField(
+				Field tnField = this.toast.getClass().getDeclaredField(
 						"mTN");
-				toastTnMethod.setAccessible(true);
-				this.toastTn = toastTnMethod.get(this.toast);
+				tnField.setAccessible(true);
+				this.toastTn = tnField.get(this.toast);
 				this.showMethod = this.toastTn.getClass().getMethod("show");
 				this.hideMethod = this.toastTn.getClass().getMethod("hide");
-				Field params = this.toastTn.getClass().getDeclaredField(
+				Field paramsField = this.toastTn.getClass().getDeclaredField(
 						"mParams");
-				params.setAccessible(true);
-				this.tnParams = ((LayoutParams) params.get(this.toastTn));
+				paramsField.setAccessible(true);
+				this.tnParams = ((LayoutParams) paramsField.get(this.toastTn));
 				this.tnParams.flags = LayoutParams.FLAG_NOT_FOCUSABLE | LayoutParams.FLAG_NOT_TOUCH_MODAL;
 				// -1 keeps TN's own window animation.
 				if (this.animationRes != -1)
