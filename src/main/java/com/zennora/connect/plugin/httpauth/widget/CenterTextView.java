@@ -2,6 +2,7 @@ package com.zennora.connect.plugin.httpauth.widget;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
@@ -28,8 +29,7 @@ public class CenterTextView extends TextView {
 
    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
       super.onSizeChanged(w, h, oldw, oldh);
-      // Flag 1 is Paint.ANTI_ALIAS_FLAG.
-      this.paint = new TextPaint(1);
+      this.paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
       this.paint.setTextSize(this.getTextSize());
       this.paint.setColor(this.getCurrentTextColor());
       // Text, size and color are captured at resize time. Later changes to them show only after

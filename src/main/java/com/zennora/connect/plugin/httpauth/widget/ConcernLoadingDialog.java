@@ -32,7 +32,6 @@ public final class ConcernLoadingDialog extends Dialog {
       image.startAnimation(animation);
       // Back cannot cancel the dialog, so the owner must call dismiss.
       this.setCancelable(false);
-      // -1 is MATCH_PARENT for both width and height.
-      this.setContentView(dialogView, new LinearLayout.LayoutParams(-1, -1));
+      this.setContentView(dialogView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
    }
 }

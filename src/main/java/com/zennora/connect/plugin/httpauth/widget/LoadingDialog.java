@@ -37,8 +37,7 @@ public final class LoadingDialog extends Dialog {
       image.startAnimation(animation);
       // Back cannot cancel the dialog, so the owner must call dismiss.
       this.setCancelable(false);
-      // -1 is MATCH_PARENT for both width and height.
-      this.setContentView(dialogView, new LinearLayout.LayoutParams(-1, -1));
+      this.setContentView(dialogView, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
    }
 
    /**
