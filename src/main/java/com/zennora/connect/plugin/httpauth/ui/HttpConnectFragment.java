@@ -1,6 +1,8 @@
 package com.zennora.connect.plugin.httpauth.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -219,10 +221,9 @@ public class HttpConnectFragment extends Fragment {
             resultUi.setVisibility(View.VISIBLE);
             TextView doneView = new TextView(context);
             doneView.setText("\u5b8c\u6210");
-            // -1 is opaque white (0xFFFFFFFF), and a background of 0 is fully transparent.
-            doneView.setTextColor(-1);
+            doneView.setTextColor(Color.WHITE);
             doneView.setTextSize(15.0F);
-            doneView.setBackgroundColor(0);
+            doneView.setBackgroundColor(Color.TRANSPARENT);
             doneView.setPadding(0, 0, 30, 0);
             doneView.setOnClickListener(new RecommendClickListener(this));
             getActionTopBar().addView(doneView);
@@ -383,7 +384,7 @@ public class HttpConnectFragment extends Fragment {
                 if (!TextUtils.isEmpty(callback)) {
                     Intent data = new Intent();
                     data.putExtra("callback", callback);
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
             }
         }
