@@ -65,7 +65,7 @@ public class HttpConnectFragment extends Fragment {
     private String shopType;
     ConnectHelper connectHelper;
     WkAccessPoint accessPoint;
-    String wifiPassword;
+    String portalUrl;
     ImageView shopAvatarImage ;
     ImageView resultShopAvatar;
     RelativeLayout concernUi;
@@ -87,7 +87,7 @@ public class HttpConnectFragment extends Fragment {
     private ImageView rotateImage;
     private LoadingDialog progressDialog;
     private Button concernButton;
-    private final int[] emojiCodes = new int[]{
+    private final int[] msgIds = new int[]{
             0x1F41E,
             0x1F405,
     };
@@ -116,8 +116,8 @@ public class HttpConnectFragment extends Fragment {
     /**
      * Registered with AppProvider in onCreate and removed again in onDestroy.
      */
-    com.bluefay.msg.MsgHandler uiHandler = new MessageHandler(this,emojiCodes);
-    com.bluefay.core.Callback connectListener = new RetryCallback(this);
+    com.bluefay.msg.MsgHandler uiHandler = new MessageHandler(this,msgIds);
+    com.bluefay.core.Callback followCallback = new RetryCallback(this);
     private View.OnClickListener connectClickListener = new LoginClickListener(this);
     private View.OnClickListener concernClickListener = new FollowClickListener(this);
 
@@ -187,7 +187,7 @@ public class HttpConnectFragment extends Fragment {
         }
         // The task starts before the dialog is built, so a dialog that fails to show does not stop
         // the request.
-        new UrlAuthTask(wifiPassword, connectListener)
+        new UrlAuthTask(portalUrl, followCallback)
                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
         try {
             routerDialog = new ConcernLoadingDialog(context);
@@ -477,13 +477,13 @@ public class HttpConnectFragment extends Fragment {
      * The first call creates the dialog and switches the button to its spinning, disabled state.
      * Later calls only change the tip text.
      */
-    protected final void showProgress(String s) {
+    protected final void showProgress(String tip) {
         if (progressDialog == null) {
             try {
                 progressDialog = new LoadingDialog(context);
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.setOnCancelListener(new HttpCancelListener(this));
-                progressDialog.setTipText(s);
+                progressDialog.setTipText(tip);
                 progressDialog.show();
             } catch (Exception e){
             }
@@ -492,7 +492,7 @@ public class HttpConnectFragment extends Fragment {
             rotateImage.startAnimation(rotateAnimation);
             connectButtonText.setText(getString(R.string.http_auth_connecting_ap));
         }else {
-            progressDialog.setTipText(s);
+            progressDialog.setTipText(tip);
         }
     }
 
@@ -571,7 +571,7 @@ public class HttpConnectFragment extends Fragment {
                         && result.flag == 1 && result.code == 0;
                 forceShow = result.isSuccess() && !TextUtils.isEmpty(result.userName)
                         && result.flag == 0 && result.code == 0;
-                wifiPassword = result.portalUrl;
+                portalUrl = result.portalUrl;
             }
             showProgress(getString(R.string.tips_autoconnect_state_get_net_pwd_success));
             // The progress shown just above is dismissed at once here, leaving the connect button
