@@ -117,7 +117,7 @@ public class HttpConnectFragment extends Fragment {
      * Registered with AppProvider in onCreate and removed again in onDestroy.
      */
     com.bluefay.msg.MsgHandler uiHandler = new MessageHandler(this,msgIds);
-    com.bluefay.core.Callback followCallback = new RetryCallback(this);
+    com.bluefay.core.Callback followCallback = new FollowResultCallback(this);
     private View.OnClickListener connectClickListener = new LoginClickListener(this);
     private View.OnClickListener concernClickListener = new FollowClickListener(this);
 

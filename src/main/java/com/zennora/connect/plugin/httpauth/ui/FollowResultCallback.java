@@ -4,10 +4,10 @@ import android.os.Message;
 
 import com.bluefay.core.ResultCallback;
 
-final class RetryCallback implements ResultCallback {
+final class FollowResultCallback implements ResultCallback {
    final HttpConnectFragment fragment;
 
-   RetryCallback(HttpConnectFragment fragment) {
+   FollowResultCallback(HttpConnectFragment fragment) {
       this.fragment = fragment;
    }
 
