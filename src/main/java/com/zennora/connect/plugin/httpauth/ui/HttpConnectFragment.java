@@ -192,7 +192,7 @@ public class HttpConnectFragment extends Fragment {
         try {
             routerDialog = new ConcernLoadingDialog(context);
             routerDialog.setCanceledOnTouchOutside(false);
-            routerDialog.setOnCancelListener(new HttpCancelListener2(this));
+            routerDialog.setOnCancelListener(new RouterDialogCancelListener(this));
             routerDialog.show();
         } catch (Exception e){}
     }

@@ -2,10 +2,10 @@ package com.zennora.connect.plugin.httpauth.ui;
 
 import android.content.DialogInterface;
 
-final class HttpCancelListener2 implements DialogInterface.OnCancelListener {
+final class RouterDialogCancelListener implements DialogInterface.OnCancelListener {
    final HttpConnectFragment fragment;
 
-   HttpCancelListener2(HttpConnectFragment fragment) {
+   RouterDialogCancelListener(HttpConnectFragment fragment) {
       this.fragment = fragment;
    }
 
