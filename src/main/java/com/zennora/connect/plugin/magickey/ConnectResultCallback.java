@@ -23,10 +23,10 @@ final class ConnectResultCallback implements TaskCallback {
 		event.data = String.valueOf(errorCode);
 		SdkResponse.send(service, event);
 
-		// Only codes 0 and 1 reach access$10900 and the notifier; other codes only go out as the
+		// Only codes 0 and 1 reach finishConnect and the notifier; other codes only go out as the
 		// SDK event.
 		if (resultCode == 1 || resultCode == 0){
-			ConnectService.access$10900(service);
+			ConnectService.finishConnect(service);
 			ConnectResultNotifier.getInstance().notifyResult(resultCode);
 		}
 	}

@@ -52,8 +52,8 @@ public class ConnectService extends Service {
         super.onDestroy();
     }
 
-    /** The connect is over: the service stops (the name is the one ConnectResultCallback calls). */
-    static void access$10900(ConnectService service) {
+    /** The connect is over: the service stops. */
+    static void finishConnect(ConnectService service) {
         service.stopSelf();
     }
 
