@@ -101,8 +101,8 @@ public final class ApSwitcher {
         int retcode = 0;
         // Any other object type leaves retcode at 0, which never triggers the popup.
         if (object != null && object instanceof TaskResult.Response) {
-            TaskResult.Response kvPairRet = (TaskResult.Response) object;
-            retcode = kvPairRet.retcode;
+            TaskResult.Response response = (TaskResult.Response) object;
+            retcode = response.retcode;
         }
 
         if (connecting) {
@@ -162,9 +162,9 @@ public final class ApSwitcher {
 
         // The connect result is shown and marked finished before the dialog appears, so it stays
         // behind the prompt.
-        String magicKey = ResultHelper.getMessage(activity, code, ssid, object);
+        String resultMessage = ResultHelper.getMessage(activity, code, ssid, object);
         if (activity.resultController != null) {
-            activity.resultController.showResult(magicKey, ResultHelper.resultType, true);
+            activity.resultController.showResult(resultMessage, ResultHelper.resultType, true);
         }
         if (activity.resultController != null) {
             activity.resultController.setFinished(true);
@@ -340,12 +340,12 @@ public final class ApSwitcher {
     final SpannableString buildDescription(long val) {
         String desc = String.format(activity.getResources().getString(
                 R.string.connect_switch_ap_dialog_desc), val);
-        SpannableString r0_SpannableString = new SpannableString(desc);
-        r0_SpannableString.setSpan(new ForegroundColorSpan(Color
+        SpannableString spannable = new SpannableString(desc);
+        spannable.setSpan(new ForegroundColorSpan(Color
                 .parseColor("#999999")), 16, desc.length(), 33);
-        r0_SpannableString.setSpan(new AbsoluteSizeSpan(18 - 5, true), 16,
+        spannable.setSpan(new AbsoluteSizeSpan(18 - 5, true), 16,
                 desc.length(), 33);
-        return r0_SpannableString;
+        return spannable;
     }
 
     /**
