@@ -8,6 +8,7 @@ import android.net.wifi.WifiManager;
 import android.os.Bundle;
 import android.os.Message;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -342,9 +343,9 @@ public final class ApSwitcher {
                 R.string.connect_switch_ap_dialog_desc), val);
         SpannableString spannable = new SpannableString(desc);
         spannable.setSpan(new ForegroundColorSpan(Color
-                .parseColor("#999999")), 16, desc.length(), 33);
+                .parseColor("#999999")), 16, desc.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         spannable.setSpan(new AbsoluteSizeSpan(18 - 5, true), 16,
-                desc.length(), 33);
+                desc.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return spannable;
     }
 
