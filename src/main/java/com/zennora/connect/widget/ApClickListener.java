@@ -21,11 +21,11 @@ final class ApClickListener implements View.OnClickListener{
 	@Override
 	public final void onClick(View v) {
 		if (dialog.listener != null) {
-			// Event 15 reaches the listener as event 1 and records no analytics.
-			if (eventId == 15) {
-				dialog.listener.onEvent(1, dialog.accessPoint);
+			// MAGIC_IMPORTING reaches the listener as MAGIC_CONN and records no analytics.
+			if (eventId == AccessPointMenuDialog.ACTION_MAGIC_IMPORTING) {
+				dialog.listener.onEvent(AccessPointMenuDialog.ACTION_MAGIC_CONN, dialog.accessPoint);
 			} else {
-				if (eventId == 20) {
+				if (eventId == AccessPointMenuDialog.ACTION_SIGN) {
 					AnalyticsAgent.getInstance().onEvent(
 							dialog.isSingleColor ? "smnclick" : "smcclick");
 				}
