@@ -72,7 +72,7 @@ public final class ConnectConfig {
     }
 
     public static boolean isNewConnectTurnOpen() {
-        boolean isdeviated = false;
+        boolean isOpen = false;
         String responseValue = null;
         try {
             ConfigManager config = ConfigManager.getInstance(AppProvider.getAppContext());
@@ -83,11 +83,11 @@ public final class ConnectConfig {
                 responseValue = json.optString("isopen");
             }
             // a non-numeric value is caught below and counts as closed
-            isdeviated = !TextUtils.isEmpty(responseValue) && (Integer.parseInt(responseValue) != 0);
+            isOpen = !TextUtils.isEmpty(responseValue) && (Integer.parseInt(responseValue) != 0);
         } catch (Exception e) {
             Logger.logException(e);
         }
-        return isdeviated;
+        return isOpen;
     }
 
     public static boolean isTopShowHidden() {
