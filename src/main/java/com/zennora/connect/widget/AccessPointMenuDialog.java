@@ -373,9 +373,9 @@ public final class AccessPointMenuDialog extends AlertDialog {
             if (signMoneyConfig != null) {
                 abtestConfig = signMoneyConfig.optString("abtest", "0,0");
             }
-            String mac = com.elbebex.core.AppProvider.getServer().getDeviceId();
+            String deviceId = com.elbebex.core.AppProvider.getServer().getDeviceId();
             String[] abs = abtestConfig.split(",");
-            String abvalue = abs[Math.abs(mac.hashCode()) % abs.length];
+            String abvalue = abs[Math.abs(deviceId.hashCode()) % abs.length];
             if ("1".equals(abvalue)) {
                 isSingleColor = false;
             }

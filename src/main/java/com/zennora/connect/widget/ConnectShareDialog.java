@@ -273,9 +273,9 @@ public final class ConnectShareDialog extends AlertDialog implements ConnectDial
                 abtestConfig = graybtnConfig.optString("abtest", "0,0");
             }
             Logger.debug("graybtn abvalue:" + abtestConfig, new Object[0]);
-            String mac = AppProvider.getServer().getDeviceId();
+            String deviceId = AppProvider.getServer().getDeviceId();
             String[] abs = abtestConfig.split(",");
-            int index = Math.abs(mac.hashCode()) % abs.length;
+            int index = Math.abs(deviceId.hashCode()) % abs.length;
             abvalue = abs[index];
         } catch (Exception e) {
             Logger.error(e);
