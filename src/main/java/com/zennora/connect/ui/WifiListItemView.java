@@ -377,7 +377,7 @@ public class WifiListItemView extends LinearLayout {
 				.isPhoneAp(point)) {
 			titleView.setCompoundDrawables(null, null, phoneApDrawable, null);
 		} else if (ApKeyManager.getInstance()
-				.hasKey((WkAccessPoint) point)) {
+				.hasKey(point)) {
 
 			titleView.setCompoundDrawables(null, null, null, null);
 		} else {

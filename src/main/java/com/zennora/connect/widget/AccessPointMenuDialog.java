@@ -27,7 +27,6 @@ import com.elbebex.core.imageloader.CircleTransformation;
 import com.elbebex.core.imageloader.TargetRequest;
 import com.elbebex.core.imageloader.engine.ImageEngine;
 import com.elbebex.core.imageloader.engine.RequestBuilder;
-import com.elbebex.core.model.WkAccessPoint;
 import com.zennora.connect.manager.ApKeyManager;
 import com.zennora.connect.manager.ApPasswordCache;
 import com.zennora.connect.manager.FreeApManager;
@@ -247,7 +246,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
                     } else {
                         // Without a config, a cached password offers both import and manual entry.
                         // A shared key offers import alone.
-                        if (ApPasswordCache.getInstance().hasKey((WkAccessPoint) accessPoint)) {
+                        if (ApPasswordCache.getInstance().hasKey(accessPoint)) {
                             addOption(ACTION_MAGIC_IMPORTING);
                             addOption(ACTION_INPUT_PASSWORD);
                         } else if (ApKeyManager.getInstance().hasKey(accessPoint)) {
@@ -291,7 +290,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
                 return 0;
             }
         }
-        if (ApPasswordCache.getInstance().hasKey((WkAccessPoint) accessPoint)
+        if (ApPasswordCache.getInstance().hasKey(accessPoint)
                 || ApKeyManager.getInstance().hasKey(accessPoint)) {
             return R.drawable.wifi_status_keyed;
         } else {
