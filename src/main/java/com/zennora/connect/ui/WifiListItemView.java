@@ -169,13 +169,13 @@ public class WifiListItemView extends LinearLayout {
 		statusText = (TextView) findViewById(R.id.status_tv);
 		statusIcon = (ImageView) findViewById(R.id.status_iv);
 
-		JSONObject cjObject = ConfigManager.getInstance(
+		JSONObject config = ConfigManager.getInstance(
 				AppProvider.getAppContext()).getConfig("aplist");
 
 		String msg = getResources().getString(
 				R.string.connet_list_item_free_connect);
-		if (cjObject != null) {
-			msg = cjObject.optString("letter");
+		if (config != null) {
+			msg = config.optString("letter");
 		}
 
 		statusLabel = TextUtils.isEmpty(msg) ? getResources().getString(
@@ -264,15 +264,15 @@ public class WifiListItemView extends LinearLayout {
 
 		shopImageState.setVisibility(View.GONE);
 		shopLayout.setVisibility(View.GONE);
-		String wid = AppProvider.getServer().getUserId();
+		String userId = AppProvider.getServer().getUserId();
 		// With no user id or no "conui" config, the row falls back to tag "1", the title-only
 		// layout.
 		String finaltag="1";
-		if (wid != null && wid.length() != 0) {
-			JSONObject cjObject = ConfigManager.getInstance(
+		if (userId != null && userId.length() != 0) {
+			JSONObject config = ConfigManager.getInstance(
 					AppProvider.getAppContext()).getConfig("conui");
-			if (cjObject != null) {
-				String conuitag = cjObject.optString("abtest","1,1");
+			if (config != null) {
+				String conuitag = config.optString("abtest","1,1");
 				Logger.debug("listviewitem abtest value:"+ conuitag);
 				if(TextUtils.isEmpty(conuitag)){
 					conuitag="1,1";
@@ -281,7 +281,7 @@ public class WifiListItemView extends LinearLayout {
 				String[] tags = conuitag.split(",");
 				// The same user id always lands on the same tag. For "0,1" and a hash of 7, 7 % 2
 				// = 1 picks "1".
-				int type = Math.abs(wid.hashCode()) % tags.length;
+				int type = Math.abs(userId.hashCode()) % tags.length;
 				finaltag = tags[type];
 			}
 		}
@@ -455,8 +455,8 @@ public class WifiListItemView extends LinearLayout {
 	 * true shows the keyed label in main blue, with the icon only when showStatusIcon is set
 	 * (group B). false hides the block and clears the text.
 	 */
-	private void updateStatusView(boolean save) {
-		if (save) {
+	private void updateStatusView(boolean keyed) {
+		if (keyed) {
 			statusIcon.setVisibility(showStatusIcon ? View.VISIBLE : View.GONE);
 			statusIcon.setImageResource(R.drawable.wifi_status_keyed_2);
 			statusLayout.setVisibility(View.VISIBLE);
