@@ -22,7 +22,7 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public final void onClick(DialogInterface arg0, int whichButton) {
+    public final void onClick(DialogInterface dialogInterface, int whichButton) {
         if (whichButton == DialogInterface.BUTTON_POSITIVE && dialog.callback != null) {
             // Read from the checkbox at click time, so user toggles after onCreate count.
             final boolean share = ((CheckBox) dialog.contentView.findViewById(R.id.share_password)).isChecked();
