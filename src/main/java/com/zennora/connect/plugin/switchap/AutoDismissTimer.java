@@ -26,9 +26,9 @@ final class AutoDismissTimer extends CountDownTimer {
                 + millisUntilFinished);
         if (owner.owner.dialog != null) {
             // toSeconds truncates, so adding 1 shows 5 at 4999 ms and 1 at 999 ms.
-            long time1 = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
+            long secondsLeft = TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1;
 
-            SpannableString spannableString = owner.owner.buildDescription(time1);
+            SpannableString spannableString = owner.owner.buildDescription(secondsLeft);
             owner.owner.dialog.setMessage(spannableString);
         }
     }
