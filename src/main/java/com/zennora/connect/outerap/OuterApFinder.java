@@ -48,9 +48,9 @@ public final class OuterApFinder {
 
             AccessPoint bestAp = null;
             if (list != null && list.size() != 0) {
-                AccessPointKey accesspointitem = list.get(0);
-                bestAp = new AccessPoint(accesspointitem.ssid, accesspointitem.bssid, accesspointitem.security);
-                bestAp.rssi = accesspointitem.rssi;
+                AccessPointKey key = list.get(0);
+                bestAp = new AccessPoint(key.ssid, key.bssid, key.security);
+                bestAp.rssi = key.rssi;
             }
             return bestAp;
         }
@@ -109,11 +109,11 @@ public final class OuterApFinder {
     /**
      * Empty, blank or non-numeric scores yield 0 instead of throwing.
      */
-    private static int parseScore(AccessPointKey accesspointitem) {
+    private static int parseScore(AccessPointKey key) {
         int score = 0;
-        if (!TextUtils.isEmpty(accesspointitem.score)) {
+        if (!TextUtils.isEmpty(key.score)) {
             try {
-                score = Integer.parseInt(accesspointitem.score.trim());
+                score = Integer.parseInt(key.score.trim());
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -128,9 +128,9 @@ public final class OuterApFinder {
     private static int getMinRssi() {
         int minRssi = -79;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
-            if (jSONObject != null) {
-                minRssi = jSONObject.optInt("rssi", -79);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
+            if (config != null) {
+                minRssi = config.optInt("rssi", -79);
             }
         } catch (Exception e) {
             Logger.error(e);
@@ -148,9 +148,9 @@ public final class OuterApFinder {
     private static int getMinScore() {
         int score = 500;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
-            if (jSONObject != null) {
-                score = jSONObject.optInt("score", 500);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
+            if (config != null) {
+                score = config.optInt("score", 500);
             }
         } catch (Exception e) {
             Logger.error(e);
