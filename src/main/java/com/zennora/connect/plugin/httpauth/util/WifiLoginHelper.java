@@ -44,8 +44,7 @@ public final class WifiLoginHelper
     public static String getDeviceMac(Context context)
     {
         if (Build.VERSION.SDK_INT >= 23) {
-            String wlanMac= readWlan0Mac();
-            return wlanMac;
+            return readWlan0Mac();
         }
         Object wifiManager;
         try{
@@ -91,8 +90,7 @@ public final class WifiLoginHelper
               builder.append(String.format("%02X:", Byte.valueOf(hardwareAddress[j])));
             if (builder.length() > 0)
               builder.deleteCharAt(builder.length() - 1);
-            String mac = builder.toString();
-            return mac;
+            return builder.toString();
         }
         catch (Exception exception)
         {
@@ -109,8 +107,7 @@ public final class WifiLoginHelper
         for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
           builder.append(buffer, 0, read);
         }
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
