@@ -99,9 +99,8 @@ public final class OuterApSwitchWindow {
             AnalyticsAgent.getInstance().onEvent("sw_show");
             // The daily count and last-show stamp advance only after the view has been added.
             OuterApSwitchStats.incrementCount();
-            long showTimeMillis = getShowTimeMillis();
             // The delayed message fires after the configured show time, at least 1000 ms.
-            handler.sendEmptyMessageDelayed(286326785, showTimeMillis);
+            handler.sendEmptyMessageDelayed(286326785, getShowTimeMillis());
         } catch (Exception e) {
             Logger.error(e);
         }

@@ -116,8 +116,7 @@ public final class AuthTask extends AsyncTask
                     }
                     // Also reached when the server reported failure. The null result check below
                     // turns that back into 0.
-                    int resultCode = 1;
-                    status = Integer.valueOf(resultCode);
+                    status = Integer.valueOf(1);
                 }catch (Exception e){
                     Logger.error(e);
                     result = null;
