@@ -15,14 +15,14 @@ import com.zennora.connect.model.AccessPoint;
 final class OuterApClickListener implements View.OnClickListener {
 
     final OuterApSwitchWindow owner;
-    final int apState;
+    final int errorType;
     final AccessPoint accessPoint;
     final int eventType;
 
     OuterApClickListener(OuterApSwitchWindow owner, int eventType, int errorType, AccessPoint ap) {
         this.owner = owner;
         this.eventType = eventType;
-        apState = errorType;
+        this.errorType = errorType;
         accessPoint = ap;
     }
 
@@ -30,7 +30,7 @@ final class OuterApClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             if(eventType == 0) {
-                if(apState == 1) {
+                if(errorType == 1) {
                     AnalyticsAgent.getInstance().onEvent("sw_conclir");
                 } else {
                     AnalyticsAgent.getInstance().onEvent("sw_conclin");

@@ -46,8 +46,8 @@ public final class CheckTipsPopup {
 			// view later added to the window and removed by the close and dismiss handlers.
 			View tipsView = draggableView.getRootView();
 			if (tipsView != null) {
-				View viewById = tipsView.findViewById(R.id.iv_close);
-				viewById.setOnClickListener(new TipsCloseListener(this,
+				View closeButton = tipsView.findViewById(R.id.iv_close);
+				closeButton.setOnClickListener(new TipsCloseListener(this,
 						tipsView, windowManager));
 			}
 			params.flags = WindowManager.LayoutParams.FLAG_NOT_TOUCH_MODAL
@@ -91,9 +91,9 @@ public final class CheckTipsPopup {
 		public DraggableTipsView(Context context,
 				WindowManager windowManager, WindowManager.LayoutParams params) {
 			super(context);
-			View inflate = LayoutInflater.from(context).inflate(R.layout.connect_per_check_tips_layout
+			View layout = LayoutInflater.from(context).inflate(R.layout.connect_per_check_tips_layout
 					, null);
-			addView(inflate);
+			addView(layout);
 			this.statusBarHeight = getStatusBarHeight();
 			this.windowManager = windowManager;
 			this.params = params;

@@ -102,18 +102,18 @@ public final class OverlayWindowHelper {
 	 * False for a null view or when removeView throws, e.g. for a view not attached.
 	 */
 	protected final boolean removeView(View view) {
-		boolean flag = false;
+		boolean removed = false;
 		try {
 			AppLog.debug("The view will be removed");
 			if (view != null) {
 				windowManager.removeView(view);
-				flag = true;
+				removed = true;
 			} else {
 				AppLog.debug("The view you remove is null");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return flag;
+		return removed;
 	}
 }
