@@ -38,12 +38,12 @@ public final class ConnectListDialog extends PromptDialog {
     private WkImageView backgroundImage;
     private TextView titleView;
 
-    public ConnectListDialog(Context context_) {
-        super(context_, R.style.PLProgressDialog);
+    public ConnectListDialog(Context context) {
+        super(context, R.style.PLProgressDialog);
 
         // Starts empty so the adapter can report a count before setItems is called.
         items = new ArrayList<ConnectStep>();
-        context = context_;
+        this.context = context;
         contentView = getLayoutInflater().inflate(
                 R.layout.connect_auto_connect_new_dialog, null);
 
