@@ -73,10 +73,10 @@ public final class OuterApPolicy {
     private static String getAbTestGroup() {
         String defaultGroup = "1";
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
             String abTest = null;
-            if (jSONObject != null) {
-                abTest = jSONObject.optString("abtest", "1,1");
+            if (config != null) {
+                abTest = config.optString("abtest", "1,1");
             } else {
                 abTest = "1,1";
             }
@@ -141,10 +141,10 @@ public final class OuterApPolicy {
     public static String getConsussPopAbTestGroup() {
         String defaultGroup = "2";
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("consusspop1");
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("consusspop1");
             String abTest = null;
-            if (jSONObject != null) {
-                abTest = jSONObject.optString("abtest", "2,2,2");
+            if (config != null) {
+                abTest = config.optString("abtest", "2,2,2");
             } else {
                 abTest = "2,2,2";
             }

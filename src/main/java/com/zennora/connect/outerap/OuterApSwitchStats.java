@@ -83,16 +83,16 @@ public final class OuterApSwitchStats {
     public static long getFrequencyMillis() {
         long durationMinutes = 5;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
-            if (jSONObject != null) {
-                durationMinutes = jSONObject.optInt("popwin_fer", 5);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
+            if (config != null) {
+                durationMinutes = config.optInt("popwin_fer", 5);
             }
         } catch (Exception e) {
             Logger.error(e);
         }
-        long popwin_fer = durationMinutes * 60 * 1000;
-        Logger.debug("OUTER frequence:" + popwin_fer);
-        return popwin_fer;
+        long frequencyMillis = durationMinutes * 60 * 1000;
+        Logger.debug("OUTER frequence:" + frequencyMillis);
+        return frequencyMillis;
     }
 
     /**
@@ -100,17 +100,17 @@ public final class OuterApSwitchStats {
      * popup.
      */
     public static int getPopupLimit() {
-        int popwin_limit = 3;
+        int limit = 3;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
-            if (jSONObject != null) {
-                popwin_limit = jSONObject.optInt("popwin_limit", 3);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
+            if (config != null) {
+                limit = config.optInt("popwin_limit", 3);
             }
         } catch (Exception e) {
             Logger.error(e);
         }
-        Logger.debug("OUTER popwin_limit:" + popwin_limit);
-        return popwin_limit;
+        Logger.debug("OUTER popwin_limit:" + limit);
+        return limit;
     }
 
     /**
@@ -119,9 +119,9 @@ public final class OuterApSwitchStats {
     public static long getCircleMillis() {
         long durationMinutes = 10;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
-            if (jSONObject != null) {
-                durationMinutes = jSONObject.optInt("circle", 10);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("ap_conn_swo");
+            if (config != null) {
+                durationMinutes = config.optInt("circle", 10);
             }
         } catch (Exception e) {
             Logger.error(e);

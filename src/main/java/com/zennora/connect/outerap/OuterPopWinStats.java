@@ -144,33 +144,33 @@ public final class OuterPopWinStats {
     public static long getFrequencyMillis() {
         long durationMinutes = 5;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("popwincon");
-            if (jSONObject != null) {
-                durationMinutes = jSONObject.optInt("popwin_fer", 5);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("popwincon");
+            if (config != null) {
+                durationMinutes = config.optInt("popwin_fer", 5);
             }
         } catch (Exception e) {
             Logger.error(e);
         }
-        long popwin_fer = durationMinutes * 60 * 1000;
-        Logger.debug("OUTER frequence:" + popwin_fer);
-        return popwin_fer;
+        long frequencyMillis = durationMinutes * 60 * 1000;
+        Logger.debug("OUTER frequence:" + frequencyMillis);
+        return frequencyMillis;
     }
 
     /**
      * Daily cap from the "popwincon" config value "popwin_limit", default 3. It is not clamped.
      */
     public static int getPopupLimit() {
-        int popwin_limit = 3;
+        int limit = 3;
         try {
-            JSONObject jSONObject = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("popwincon");
-            if (jSONObject != null) {
-                popwin_limit = jSONObject.optInt("popwin_limit", 3);
+            JSONObject config = ConfigManager.getInstance(AppProvider.getAppContext()).getConfigJson("popwincon");
+            if (config != null) {
+                limit = config.optInt("popwin_limit", 3);
             }
         } catch (Exception e) {
             Logger.error(e);
         }
-        Logger.debug("OUTER popwin_limit:" + popwin_limit);
-        return popwin_limit;
+        Logger.debug("OUTER popwin_limit:" + limit);
+        return limit;
     }
 
 }
