@@ -31,7 +31,7 @@ public final class AllocateTimeHelper {
       if(isAllocateEnabled()) {
          SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE);
          if(!DateUtils.isSameDay(new Date(OuterPopWinStats.getLastShowTime()), new Date())) {
-            Logger.debug("canPopInAllocateTime ： is not same day ", new Object[0]);
+            Logger.debug("canPopInAllocateTime ： is not same day ");
          } else {
             int allocateHour = prefs.getInt("allocate_time_key", 5);
             Calendar calendar = Calendar.getInstance();
@@ -39,7 +39,7 @@ public final class AllocateTimeHelper {
             // Milliseconds since midnight. Seconds (Calendar.SECOND) are left out, so 05:00:59 counts as
             // 05:00:00. For 14:30, 14*3600000 + 30*60000 = 52200000.
             long popTime = (long)calendar.get(Calendar.HOUR_OF_DAY) * HOUR_MILLIS + MINUTE_MILLIS * (long)calendar.get(Calendar.MINUTE) + (long)calendar.get(Calendar.MILLISECOND);
-            Logger.debug("canPopInAllocateTime ：allocateTime == " + (long)allocateHour * HOUR_MILLIS + " popTime == " + popTime + " HOUR_OF_DAY " + calendar.get(Calendar.HOUR_OF_DAY), new Object[0]);
+            Logger.debug("canPopInAllocateTime ：allocateTime == " + (long)allocateHour * HOUR_MILLIS + " popTime == " + popTime + " HOUR_OF_DAY " + calendar.get(Calendar.HOUR_OF_DAY));
             // Equality also blocks. With the default hour 5, a call at exactly 05:00:00.000 is
             // refused.
             if(popTime <= (long)allocateHour * HOUR_MILLIS) {
@@ -47,7 +47,7 @@ public final class AllocateTimeHelper {
             }
          }
 
-         Logger.debug("canPopInAllocateTime ：" + canPop, new Object[0]);
+         Logger.debug("canPopInAllocateTime ：" + canPop);
       }
 
       return canPop;
@@ -65,7 +65,7 @@ public final class AllocateTimeHelper {
          Logger.error(e);
       }
 
-      Logger.debug("OUTER getKeepDays:" + keepDays, new Object[0]);
+      Logger.debug("OUTER getKeepDays:" + keepDays);
       return keepDays;
    }
 
@@ -86,7 +86,7 @@ public final class AllocateTimeHelper {
          refresh = false;
       }
 
-      Logger.debug("needRefresh ：" + refresh, new Object[0]);
+      Logger.debug("needRefresh ：" + refresh);
       return refresh;
    }
 
@@ -95,7 +95,7 @@ public final class AllocateTimeHelper {
     * returning.
     */
    public static synchronized void storeAllocateTime(int allocateHour) {
-      Logger.debug("storeAllocateTime ：" + allocateHour, new Object[0]);
+      Logger.debug("storeAllocateTime ：" + allocateHour);
       SharedPreferences.Editor editor = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE).edit();
       editor.putInt("allocate_time_key", allocateHour);
       editor.putLong("allocate_time_store_key", System.currentTimeMillis());

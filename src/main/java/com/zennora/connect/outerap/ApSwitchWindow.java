@@ -73,7 +73,7 @@ public final class ApSwitchWindow {
       }
 
       long delay = seconds * 1000L;
-      Logger.debug("OUTER ap swith win getShowTime:" + delay, new Object[0]);
+      Logger.debug("OUTER ap swith win getShowTime:" + delay);
       return delay;
    }
 
@@ -93,7 +93,7 @@ public final class ApSwitchWindow {
          }
 
          this.showing = false;
-         Logger.debug("remove ap switch view", new Object[0]);
+         Logger.debug("remove ap switch view");
       } catch (Exception e) {
          Logger.error(e);
       }
@@ -108,7 +108,7 @@ public final class ApSwitchWindow {
       if(this.context != null && accessPoint != null) {
          try {
             if(this.showing) {
-               Logger.debug("isShowing", new Object[0]);
+               Logger.debug("isShowing");
             } else {
                View layout = View.inflate(this.context, R.layout.layout_outer_ap_switch_win, null);
                TextView tipView = (TextView)layout.findViewById(R.id.connect_text1);
@@ -139,7 +139,7 @@ public final class ApSwitchWindow {
                params.windowAnimations = R.style.ap_notice_top;
                this.windowManager.addView(this.view, params);
                this.showing = true;
-               Logger.debug("add ap switch view", new Object[0]);
+               Logger.debug("add ap switch view");
                AnalyticsAgent.getInstance().onEvent("consuswinshow");
                // Counted only after addView succeeds.
                OuterOnlineStore.addCount();

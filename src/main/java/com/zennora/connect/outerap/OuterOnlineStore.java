@@ -23,7 +23,7 @@ public final class OuterOnlineStore {
       long lastTime = prefs.getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
       boolean sameDay = DateUtils.isSameDay(new Date(now), new Date(lastTime));
-      Logger.debug("addCount...OUTER is same day:" + sameDay + ", count = " + count + ", lastTime = " + lastTime, new Object[0]);
+      Logger.debug("addCount...OUTER is same day:" + sameDay + ", count = " + count + ", lastTime = " + lastTime);
       if(sameDay) {
          ++count;
       } else {
@@ -46,7 +46,7 @@ public final class OuterOnlineStore {
       long lastTime = prefs.getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
       boolean sameDay = DateUtils.isSameDay(new Date(now), new Date(lastTime));
-      Logger.debug("getCount...OUTER is same day:" + sameDay + ", count = " + count, new Object[0]);
+      Logger.debug("getCount...OUTER is same day:" + sameDay + ", count = " + count);
       if(!sameDay) {
          count = 0;
       }
@@ -72,7 +72,7 @@ public final class OuterOnlineStore {
       }
 
       long frequency = minutes * 60L * 1000L;
-      Logger.debug("OUTER frequence:" + frequency, new Object[0]);
+      Logger.debug("OUTER frequence:" + frequency);
       return frequency;
    }
 
@@ -95,7 +95,7 @@ public final class OuterOnlineStore {
          Logger.error(e);
       }
 
-      Logger.debug("OUTER popwin_limit:" + limit, new Object[0]);
+      Logger.debug("OUTER popwin_limit:" + limit);
       return limit;
    }
 }

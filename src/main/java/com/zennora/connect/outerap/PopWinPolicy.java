@@ -80,7 +80,7 @@ public final class PopWinPolicy {
          Logger.error(e);
       }
 
-      Logger.debug("outer banVal:" + banValue, new Object[0]);
+      Logger.debug("outer banVal:" + banValue);
       return banValue;
    }
 
@@ -91,13 +91,13 @@ public final class PopWinPolicy {
     */
    public final boolean canShowPopWin(String scene, boolean flag) {
       boolean adapt = true;
-      Logger.debug("updateInfoIfNotTheSameDay", new Object[0]);
+      Logger.debug("updateInfoIfNotTheSameDay");
       // The day test reads last_show_time from the prefs file, not this.lastShowTime. A new day
       // reloads all state.
       long savedShowTime = AppProvider.getAppContext().getSharedPreferences("file_outer_pop_win_has_conf", Context.MODE_PRIVATE).getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
       boolean sameDay = DateUtils.isSameDay(new Date(now), new Date(savedShowTime));
-      Logger.debug("getCount...OUTER is same day:" + sameDay, new Object[0]);
+      Logger.debug("getCount...OUTER is same day:" + sameDay);
       if(!sameDay) {
          this.reloadState();
       }
@@ -107,7 +107,7 @@ public final class PopWinPolicy {
       long checkTime = System.currentTimeMillis();
       if(!isAbTestEnabled()) {
          recordPopEvent("popwin_switchtotal", scene, flag);
-         Logger.debug("OUTER support is false due to is not enable", new Object[0]);
+         Logger.debug("OUTER support is false due to is not enable");
          adapt = false;
       } else {
          // Option 3 always blocks; 2 blocks while the process is running, 1 while it is not.
@@ -116,13 +116,13 @@ public final class PopWinPolicy {
          // Option 0 always allows. It is also the value when the config is missing or fails.
          if(option != 0) {
             if(option == 3) {
-               Logger.debug("OUTER register false due to option: " + option, new Object[0]);
+               Logger.debug("OUTER register false due to option: " + option);
                allowed = 0;
             } else if(option == 2 && ProcessChecker.isProcessRunning(this.activityManager)) {
-               Logger.debug("OUTER register false due to option: " + option, new Object[0]);
+               Logger.debug("OUTER register false due to option: " + option);
                allowed = 0;
             } else if(option == 1 && !ProcessChecker.isProcessRunning(this.activityManager)) {
-               Logger.debug("OUTER register false due to option: " + option, new Object[0]);
+               Logger.debug("OUTER register false due to option: " + option);
                allowed = 0;
             } else {
                allowed = 1;
@@ -133,20 +133,20 @@ public final class PopWinPolicy {
 
          if(allowed == 0) {
             recordPopEvent("popwin_jpswitch", scene, flag);
-            Logger.debug("OUTER support is false due to vie is not allowed", new Object[0]);
+            Logger.debug("OUTER support is false due to vie is not allowed");
             adapt = false;
          } else if(OuterPopWinStats.isDredir1Recorded()) {
             recordPopEvent("popwin_nouv", scene, flag);
             adapt = false;
          } else if(!AllocateTimeHelper.canPopInAllocateTime()) {
-            Logger.debug("OUTER support is false due to has can not Pop In Allocate Time", new Object[0]);
+            Logger.debug("OUTER support is false due to has can not Pop In Allocate Time");
             adapt = false;
          } else if(this.showCount >= OuterPopWinStats.getPopupLimit()) {
             recordPopEvent("popwin_time", scene, flag);
             adapt = false;
          } else if(checkTime - this.lastShowTime < OuterPopWinStats.getFrequencyMillis()) {
             recordPopEvent("popwin_fre", scene, flag);
-            Logger.debug("OUTER support is false due to has dredir1", new Object[0]);
+            Logger.debug("OUTER support is false due to has dredir1");
             adapt = false;
          }
       }
@@ -157,7 +157,7 @@ public final class PopWinPolicy {
          AnalyticsAgent.getInstance().onEvent("popwin_matcon");
       }
 
-      Logger.debug("OUTER isAdapt is " + adapt + ": ，times: " + this.showCount + ", mLastShowTime: " + this.lastShowTime, new Object[0]);
+      Logger.debug("OUTER isAdapt is " + adapt + ": ，times: " + this.showCount + ", mLastShowTime: " + this.lastShowTime);
       return adapt;
    }
 
@@ -203,7 +203,7 @@ public final class PopWinPolicy {
          option = 0;
       }
 
-      Logger.debug("outer vieOption:" + option, new Object[0]);
+      Logger.debug("outer vieOption:" + option);
       return option;
    }
 
@@ -231,7 +231,7 @@ public final class PopWinPolicy {
          enabled = false;
       }
 
-      Logger.debug("enable:" + enabled, new Object[0]);
+      Logger.debug("enable:" + enabled);
       return enabled;
    }
 

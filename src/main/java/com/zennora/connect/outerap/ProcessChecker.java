@@ -31,7 +31,7 @@ public final class ProcessChecker {
             while(iterator.hasNext()) {
                ActivityManager.RunningServiceInfo info = iterator.next();
                if(info != null && info.process != null && info.process.contains(processName)) {
-                  Logger.debug("found running service:" + info.process, new Object[0]);
+                  Logger.debug("found running service:" + info.process);
                   running = true;
                   break;
                }

@@ -381,7 +381,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
         } catch (Exception e) {
             Logger.error(e);
         }
-        Logger.debug("isSingleColor:" + isSingleColor, new Object[0]);
+        Logger.debug("isSingleColor:" + isSingleColor);
         return isSingleColor;
     }
 
@@ -407,7 +407,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
                     String[] urls = item.getShowUrls().split(",");
                     for (int index = 0; index < urls.length; index++) {
                         String url = urls[index];
-                        Logger.debug("delivery dcShowBg  tempurl " + url, new Object[0]);
+                        Logger.debug("delivery dcShowBg  tempurl " + url);
                         if (!TextUtils.isEmpty(url) && url.contains("http")) {
                             ShowReportTask task = new ShowReportTask(url);
                             try {

@@ -61,7 +61,7 @@ final class ConfirmClickListener implements DialogInterface.OnClickListener {
                         isManualClick = true;
                     }
                 }
-                Logger.debug("manualclick clicktime " + dialog.clickCount + "， isManualClick " + isManualClick + "， shared " + share, new Object[0]);
+                Logger.debug("manualclick clicktime " + dialog.clickCount + "， isManualClick " + isManualClick + "， shared " + share);
 
                 dialog.callback.onResult(1, share, dialog.accessPoint, isManualClick);
             }

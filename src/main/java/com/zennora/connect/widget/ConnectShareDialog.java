@@ -112,7 +112,7 @@ public final class ConnectShareDialog extends AlertDialog implements ConnectDial
             } else {
                 shareSelected = false;
             }
-            Logger.debug("aplevel apssid " + level.getSsid() + " mShareSelected " + shareSelected + " securitylevel " + level.securityLevel + " mApLevel " + level.apLevel, new Object[0]);
+            Logger.debug("aplevel apssid " + level.getSsid() + " mShareSelected " + shareSelected + " securitylevel " + level.securityLevel + " mApLevel " + level.apLevel);
 
         } else {
             shareSelected = false;
@@ -120,7 +120,7 @@ public final class ConnectShareDialog extends AlertDialog implements ConnectDial
                 shareSelected = true;
             }
         }
-        Logger.debug("aplevel mShareSelected" + shareSelected, new Object[0]);
+        Logger.debug("aplevel mShareSelected" + shareSelected);
         CheckBox shareCb = (CheckBox) contentView.findViewById(R.id.share_password);
         // The listener is attached before setChecked. A preselected box therefore passes through
         // ShareCheckListener once and leaves clickCount at 1.
@@ -272,7 +272,7 @@ public final class ConnectShareDialog extends AlertDialog implements ConnectDial
             if (graybtnConfig != null) {
                 abtestConfig = graybtnConfig.optString("abtest", "0,0");
             }
-            Logger.debug("graybtn abvalue:" + abtestConfig, new Object[0]);
+            Logger.debug("graybtn abvalue:" + abtestConfig);
             String deviceId = AppProvider.getServer().getDeviceId();
             String[] abs = abtestConfig.split(",");
             int index = Math.abs(deviceId.hashCode()) % abs.length;
@@ -281,7 +281,7 @@ public final class ConnectShareDialog extends AlertDialog implements ConnectDial
             Logger.error(e);
         }
 
-        Logger.debug("abvalue === " + abvalue, new Object[0]);
+        Logger.debug("abvalue === " + abvalue);
         return abvalue;
     }
 }

@@ -34,7 +34,7 @@ public final class ConnectConfig {
         if (aplist > 6) {
             aplist = 6;
         }
-        Logger.log("adapter_limit:" + aplist, new Object[0]);
+        Logger.log("adapter_limit:" + aplist);
         return aplist;
     }
 

@@ -31,7 +31,7 @@ public final class IntentHelper {
      */
     public static void openCustomRecommend(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         RecommendLinkConf recommendLink = ConfigManager.getInstance(context).getConfig(RecommendLinkConf.class);
@@ -67,7 +67,7 @@ public final class IntentHelper {
             intent.putExtras(b);
             startIntent(context, intent);
         } else {
-            Logger.log("invalid data for present box", new Object[0]);
+            Logger.log("invalid data for present box");
         }
         // Always returns true, including when the box is disabled or has no URL.
         return true;
@@ -78,7 +78,7 @@ public final class IntentHelper {
      */
     public static void openHostGuide(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent(context, ShowHostGuideActivity.class);
@@ -112,7 +112,7 @@ public final class IntentHelper {
      */
     public static void openWkbUrl(Context context, String url) {
         if (context == null || url == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("wkb://" + url));
@@ -151,7 +151,7 @@ public final class IntentHelper {
 
     public static void openApMap(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent("wifi.intent.action.BROWSER",
@@ -165,7 +165,7 @@ public final class IntentHelper {
      */
     public static void openAppStore(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent("wifi.intent.action.APPSTORE_MAIN");
@@ -180,7 +180,7 @@ public final class IntentHelper {
      */
     public static void openAllegeAp(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         String language = DeviceUtils.getLanguage();
@@ -204,7 +204,7 @@ public final class IntentHelper {
      */
     public static void openSpeedTest(Context context, AccessPoint point) {
         if (context == null || point == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent("wifi.intent.action.SPEED_TEST");
@@ -224,7 +224,7 @@ public final class IntentHelper {
      */
     public static void openCheckSetting(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent("wifi.intent.action.CHECKSETTING");
@@ -234,7 +234,7 @@ public final class IntentHelper {
 
     public static void openTrafficMain(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent("wifi.intent.action.traffic_main");
@@ -244,7 +244,7 @@ public final class IntentHelper {
 
     public static void openHotspotMain(Context context) {
         if (context == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent intent = new Intent("wifi.intent.action.HOTSPOT_MAIN");
@@ -254,7 +254,7 @@ public final class IntentHelper {
 
     public static void openApSign(Context context, AccessPoint point) {
         if (context == null || point == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent it = new Intent("com.elbebex.core.AP_SIGN");
@@ -326,7 +326,7 @@ public final class IntentHelper {
 
     public static void openSignalMain(Context context, AccessPoint point) {
         if (context == null || point == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         Intent it = new Intent("wifi.intent.action.SIGNAL_MAIN");
@@ -343,7 +343,7 @@ public final class IntentHelper {
      */
     public static void openSpeedMain(Context context, AccessPoint point) {
         if (context == null || point == null) {
-            Logger.log("return due to null params", new Object[0]);
+            Logger.log("return due to null params");
             return;
         }
         AnalyticsAgent.getInstance().onEvent("examination");

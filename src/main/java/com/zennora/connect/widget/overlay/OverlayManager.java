@@ -49,7 +49,7 @@ public final class OverlayManager {
 						.invoke(null, AppProvider.getCurActivity());
 				if(hasPermission)
 					AnalyticsAgent.getInstance().onEvent("popupwindow_floating_window");
-				AppLog.infoFormat("has Window Permisson :" + hasPermission, new Object[0]);
+				AppLog.infoFormat("has Window Permisson :" + hasPermission);
 			} catch (Exception ignore) {
 			}
 		}

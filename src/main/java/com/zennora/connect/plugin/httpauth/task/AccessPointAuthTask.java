@@ -60,7 +60,7 @@ public final class AccessPointAuthTask extends AsyncTask {
             byte[] payload=NetUtil.post(url, content, 30000, 30000);
 
             if (payload!=null && payload.length !=0){
-                Logger.debug(ByteUtil.asString(payload), new Object[0]);
+                Logger.debug(ByteUtil.asString(payload));
                 status = Integer.valueOf(0);
                 try{
                     ProtoResponse protoResponse = ProtoUtil.parseResponse("03008004", payload);

@@ -99,7 +99,7 @@ public final class AuthTask extends AsyncTask
             byte[] responseBytes = NetUtil.post(url, content, 30000, 30000);
             if (responseBytes !=null && responseBytes.length !=0)
             {
-                Logger.debug(ByteUtil.asString(responseBytes), new Object[0]);
+                Logger.debug(ByteUtil.asString(responseBytes));
                 // Stays 0 if parsing throws, so a malformed response counts as a failure.
                 status = Integer.valueOf(0);
                 try{

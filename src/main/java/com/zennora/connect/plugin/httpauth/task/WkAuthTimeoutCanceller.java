@@ -22,7 +22,7 @@ final class WkAuthTimeoutCanceller implements Runnable{
      */
     public final void run(){
         if (this.timeoutThread.owner!=null && this.timeoutThread.owner.getStatus() != AsyncTask.Status.FINISHED){
-          Logger.debug("cancel this task", new Object[0]);
+          Logger.debug("cancel this task");
           this.timeoutThread.owner.publishProgress(new Integer[] { Integer.valueOf(-1) });
           this.timeoutThread.owner.cancel(true);
         }

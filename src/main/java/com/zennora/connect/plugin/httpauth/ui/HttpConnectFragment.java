@@ -429,7 +429,7 @@ public class HttpConnectFragment extends Fragment {
     }
     @Override
     public void onDestroy() {
-        Logger.log("set progress null", new Object[0]);
+        Logger.log("set progress null");
         // Drops pending delayed messages (914, 915, 916, ...) so they cannot reach views after
         // destroy.
         uiHandler.removeCallbacksAndMessages(null);
