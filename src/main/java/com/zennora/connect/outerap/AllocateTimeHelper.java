@@ -1,5 +1,6 @@
 package com.zennora.connect.outerap;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bluefay.base.Logger;
@@ -28,17 +29,17 @@ public final class AllocateTimeHelper {
    public static boolean canPopInAllocateTime() {
       boolean canPop = true;
       if(isAllocateEnabled()) {
-         SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", 0);
+         SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE);
          if(!DateUtils.isSameDay(new Date(OuterPopWinStats.getLastShowTime()), new Date())) {
-            Logger.debug("canPopInAllocateTime ： is not same day ", new Object[0]);
+            Logger.debug("canPopInAllocateTime ： is not same day ");
          } else {
             int allocateHour = prefs.getInt("allocate_time_key", 5);
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
-            // Milliseconds since midnight. Seconds (field 13) are left out, so 05:00:59 counts as
+            // Milliseconds since midnight. Seconds (Calendar.SECOND) are left out, so 05:00:59 counts as
             // 05:00:00. For 14:30, 14*3600000 + 30*60000 = 52200000.
-            long popTime = (long)calendar.get(11) * HOUR_MILLIS + MINUTE_MILLIS * (long)calendar.get(12) + (long)calendar.get(14);
-            Logger.debug("canPopInAllocateTime ：allocateTime == " + (long)allocateHour * HOUR_MILLIS + " popTime == " + popTime + " HOUR_OF_DAY " + calendar.get(11), new Object[0]);
+            long popTime = (long)calendar.get(Calendar.HOUR_OF_DAY) * HOUR_MILLIS + MINUTE_MILLIS * (long)calendar.get(Calendar.MINUTE) + (long)calendar.get(Calendar.MILLISECOND);
+            Logger.debug("canPopInAllocateTime ：allocateTime == " + (long)allocateHour * HOUR_MILLIS + " popTime == " + popTime + " HOUR_OF_DAY " + calendar.get(Calendar.HOUR_OF_DAY));
             // Equality also blocks. With the default hour 5, a call at exactly 05:00:00.000 is
             // refused.
             if(popTime <= (long)allocateHour * HOUR_MILLIS) {
@@ -46,7 +47,7 @@ public final class AllocateTimeHelper {
             }
          }
 
-         Logger.debug("canPopInAllocateTime ：" + canPop, new Object[0]);
+         Logger.debug("canPopInAllocateTime ：" + canPop);
       }
 
       return canPop;
@@ -64,7 +65,7 @@ public final class AllocateTimeHelper {
          Logger.error(e);
       }
 
-      Logger.debug("OUTER getKeepDays:" + keepDays, new Object[0]);
+      Logger.debug("OUTER getKeepDays:" + keepDays);
       return keepDays;
    }
 
@@ -73,7 +74,7 @@ public final class AllocateTimeHelper {
    }
 
    public static boolean needRefresh() {
-      long storeTime = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", 0).getLong("allocate_time_store_key", 0L);
+      long storeTime = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE).getLong("allocate_time_store_key", 0L);
       long now = System.currentTimeMillis();
       // Adds 0 to 999 ms to the keep period. With gettime 1, a refresh is due after 86400000 to
       // 86400999 ms. A time never stored reads as 0, so a refresh is due.
@@ -85,7 +86,7 @@ public final class AllocateTimeHelper {
          refresh = false;
       }
 
-      Logger.debug("needRefresh ：" + refresh, new Object[0]);
+      Logger.debug("needRefresh ：" + refresh);
       return refresh;
    }
 
@@ -94,8 +95,8 @@ public final class AllocateTimeHelper {
     * returning.
     */
    public static synchronized void storeAllocateTime(int allocateHour) {
-      Logger.debug("storeAllocateTime ：" + allocateHour, new Object[0]);
-      SharedPreferences.Editor editor = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", 0).edit();
+      Logger.debug("storeAllocateTime ：" + allocateHour);
+      SharedPreferences.Editor editor = AppProvider.getAppContext().getSharedPreferences("time_allocate_cache", Context.MODE_PRIVATE).edit();
       editor.putInt("allocate_time_key", allocateHour);
       editor.putLong("allocate_time_store_key", System.currentTimeMillis());
       editor.commit();

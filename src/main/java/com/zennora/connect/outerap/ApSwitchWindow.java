@@ -2,7 +2,9 @@ package com.zennora.connect.outerap;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.PixelFormat;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
@@ -30,7 +32,7 @@ public final class ApSwitchWindow {
    public ApSwitchWindow(Context context) {
       this.context = context;
       // context must be non-null here, since it is dereferenced at once.
-      this.windowManager = (WindowManager)this.context.getSystemService("window");
+      this.windowManager = (WindowManager)this.context.getSystemService(Context.WINDOW_SERVICE);
    }
 
    // Opens the main screen on the Connect tab and closes the window.
@@ -41,8 +43,8 @@ public final class ApSwitchWindow {
       intent.putExtra("tab", "Connect");
       // FLAG_ACTIVITY_CLEAR_TOP plus FLAG_ACTIVITY_NEW_TASK. The latter is needed when context is
       // not an Activity.
-      intent.addFlags(67108864);
-      intent.addFlags(268435456);
+      intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+      intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
       AnalyticsAgent.getInstance().onEvent("dredir");
       BluefayUtils.startActivitySafely(window.context, intent);
       AnalyticsAgent.getInstance().onEvent("dredir1");
@@ -71,7 +73,7 @@ public final class ApSwitchWindow {
       }
 
       long delay = seconds * 1000L;
-      Logger.debug("OUTER ap swith win getShowTime:" + delay, new Object[0]);
+      Logger.debug("OUTER ap swith win getShowTime:" + delay);
       return delay;
    }
 
@@ -91,7 +93,7 @@ public final class ApSwitchWindow {
          }
 
          this.showing = false;
-         Logger.debug("remove ap switch view", new Object[0]);
+         Logger.debug("remove ap switch view");
       } catch (Exception e) {
          Logger.error(e);
       }
@@ -106,16 +108,16 @@ public final class ApSwitchWindow {
       if(this.context != null && accessPoint != null) {
          try {
             if(this.showing) {
-               Logger.debug("isShowing", new Object[0]);
+               Logger.debug("isShowing");
             } else {
                View layout = View.inflate(this.context, R.layout.layout_outer_ap_switch_win, null);
                TextView tipView = (TextView)layout.findViewById(R.id.connect_text1);
                TextView rateView = (TextView)layout.findViewById(R.id.connect_text2);
                TextView buttonView = (TextView)layout.findViewById(R.id.connect_btn);
-               tipView.setText(String.format(this.context.getString(R.string.outer_online_connect_succ_tip), new Object[]{accessPoint.getSsid()}));
+               tipView.setText(String.format(this.context.getString(R.string.outer_online_connect_succ_tip), accessPoint.getSsid()));
                // Score 0 gives "100%", score 25 gives "105%" and score -50 gives "90%". Division
                // truncates toward zero, so -7/5 = -1.
-               rateView.setText(String.format(this.context.getString(R.string.outer_online_ap_succ_rate_tip), new Object[]{100 + accessPoint.score / 5 + "%"}));
+               rateView.setText(String.format(this.context.getString(R.string.outer_online_ap_succ_rate_tip), 100 + accessPoint.score / 5 + "%"));
                buttonView.setText(R.string.outer_online_now);
                this.view = layout;
                this.view.setOnClickListener(new ConnectClickListener(this));
@@ -126,19 +128,18 @@ public final class ApSwitchWindow {
                if(Build.VERSION.SDK_INT >= 26) {
                   windowType = WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY;
                } else if(Build.VERSION.SDK_INT >= 19) {
-                  windowType = 2005;
+                  windowType = WindowManager.LayoutParams.TYPE_TOAST;
                } else {
-                  windowType = 2002;
+                  windowType = WindowManager.LayoutParams.TYPE_PHONE;
                }
 
-               // Full width and wrap height. Flags 264 = FLAG_NOT_FOCUSABLE |
-               // FLAG_LAYOUT_IN_SCREEN. The format is TRANSPARENT and gravity 48 is TOP.
-               WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, -2, windowType, 264, -2);
-               params.gravity = 48;
+               WindowManager.LayoutParams params = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, windowType,
+                     WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE | WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN, PixelFormat.TRANSPARENT);
+               params.gravity = Gravity.TOP;
                params.windowAnimations = R.style.ap_notice_top;
                this.windowManager.addView(this.view, params);
                this.showing = true;
-               Logger.debug("add ap switch view", new Object[0]);
+               Logger.debug("add ap switch view");
                AnalyticsAgent.getInstance().onEvent("consuswinshow");
                // Counted only after addView succeeds.
                OuterOnlineStore.addCount();

@@ -1,5 +1,6 @@
 package com.zennora.connect.outerap;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.bluefay.base.Logger;
@@ -17,12 +18,12 @@ public final class OuterOnlineStore {
     * now as the last show time.
     */
    public static synchronized void addCount() {
-      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", 0);
+      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", Context.MODE_PRIVATE);
       int count = prefs.getInt("count_in_one_day", 0);
       long lastTime = prefs.getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
       boolean sameDay = DateUtils.isSameDay(new Date(now), new Date(lastTime));
-      Logger.debug("addCount...OUTER is same day:" + sameDay + ", count = " + count + ", lastTime = " + lastTime, new Object[0]);
+      Logger.debug("addCount...OUTER is same day:" + sameDay + ", count = " + count + ", lastTime = " + lastTime);
       if(sameDay) {
          ++count;
       } else {
@@ -40,12 +41,12 @@ public final class OuterOnlineStore {
     * next addCount still sees another day and sets 1.
     */
    public static synchronized int getCount() {
-      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", 0);
+      SharedPreferences prefs = AppProvider.getAppContext().getSharedPreferences("file_outer_online", Context.MODE_PRIVATE);
       int count = prefs.getInt("count_in_one_day", 0);
       long lastTime = prefs.getLong("last_show_time", 0L);
       long now = System.currentTimeMillis();
       boolean sameDay = DateUtils.isSameDay(new Date(now), new Date(lastTime));
-      Logger.debug("getCount...OUTER is same day:" + sameDay + ", count = " + count, new Object[0]);
+      Logger.debug("getCount...OUTER is same day:" + sameDay + ", count = " + count);
       if(!sameDay) {
          count = 0;
       }
@@ -71,12 +72,12 @@ public final class OuterOnlineStore {
       }
 
       long frequency = minutes * 60L * 1000L;
-      Logger.debug("OUTER frequence:" + frequency, new Object[0]);
+      Logger.debug("OUTER frequence:" + frequency);
       return frequency;
    }
 
    public static synchronized long getLastShowTime() {
-      return AppProvider.getAppContext().getSharedPreferences("file_outer_online", 0).getLong("last_show_time", 0L);
+      return AppProvider.getAppContext().getSharedPreferences("file_outer_online", Context.MODE_PRIVATE).getLong("last_show_time", 0L);
    }
 
    /**
@@ -94,7 +95,7 @@ public final class OuterOnlineStore {
          Logger.error(e);
       }
 
-      Logger.debug("OUTER popwin_limit:" + limit, new Object[0]);
+      Logger.debug("OUTER popwin_limit:" + limit);
       return limit;
    }
 }

@@ -27,7 +27,6 @@ import com.elbebex.core.imageloader.CircleTransformation;
 import com.elbebex.core.imageloader.TargetRequest;
 import com.elbebex.core.imageloader.engine.ImageEngine;
 import com.elbebex.core.imageloader.engine.RequestBuilder;
-import com.elbebex.core.model.WkAccessPoint;
 import com.zennora.connect.manager.ApKeyManager;
 import com.zennora.connect.manager.ApPasswordCache;
 import com.zennora.connect.manager.FreeApManager;
@@ -247,7 +246,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
                     } else {
                         // Without a config, a cached password offers both import and manual entry.
                         // A shared key offers import alone.
-                        if (ApPasswordCache.getInstance().hasKey((WkAccessPoint) accessPoint)) {
+                        if (ApPasswordCache.getInstance().hasKey(accessPoint)) {
                             addOption(ACTION_MAGIC_IMPORTING);
                             addOption(ACTION_INPUT_PASSWORD);
                         } else if (ApKeyManager.getInstance().hasKey(accessPoint)) {
@@ -291,7 +290,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
                 return 0;
             }
         }
-        if (ApPasswordCache.getInstance().hasKey((WkAccessPoint) accessPoint)
+        if (ApPasswordCache.getInstance().hasKey(accessPoint)
                 || ApKeyManager.getInstance().hasKey(accessPoint)) {
             return R.drawable.wifi_status_keyed;
         } else {
@@ -373,16 +372,16 @@ public final class AccessPointMenuDialog extends AlertDialog {
             if (signMoneyConfig != null) {
                 abtestConfig = signMoneyConfig.optString("abtest", "0,0");
             }
-            String mac = com.elbebex.core.AppProvider.getServer().getDeviceId();
+            String deviceId = com.elbebex.core.AppProvider.getServer().getDeviceId();
             String[] abs = abtestConfig.split(",");
-            String abvalue = abs[Math.abs(mac.hashCode()) % abs.length];
+            String abvalue = abs[Math.abs(deviceId.hashCode()) % abs.length];
             if ("1".equals(abvalue)) {
                 isSingleColor = false;
             }
         } catch (Exception e) {
             Logger.error(e);
         }
-        Logger.debug("isSingleColor:" + isSingleColor, new Object[0]);
+        Logger.debug("isSingleColor:" + isSingleColor);
         return isSingleColor;
     }
 
@@ -408,7 +407,7 @@ public final class AccessPointMenuDialog extends AlertDialog {
                     String[] urls = item.getShowUrls().split(",");
                     for (int index = 0; index < urls.length; index++) {
                         String url = urls[index];
-                        Logger.debug("delivery dcShowBg  tempurl " + url, new Object[0]);
+                        Logger.debug("delivery dcShowBg  tempurl " + url);
                         if (!TextUtils.isEmpty(url) && url.contains("http")) {
                             ShowReportTask task = new ShowReportTask(url);
                             try {

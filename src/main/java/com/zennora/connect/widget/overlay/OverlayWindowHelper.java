@@ -6,6 +6,7 @@ import android.content.pm.PackageManager;
 import android.graphics.PixelFormat;
 import android.os.Build;
 import android.provider.Settings;
+import android.view.Gravity;
 import android.view.View;
 import android.view.WindowManager;
 
@@ -35,7 +36,7 @@ public final class OverlayWindowHelper {
 		super();
 		this.context = context;
 		this.windowManager = ((WindowManager) this.context
-				.getApplicationContext().getSystemService("window"));
+				.getApplicationContext().getSystemService(Context.WINDOW_SERVICE));
 	}
 
 	/**
@@ -62,7 +63,7 @@ public final class OverlayWindowHelper {
 		// Params are built once and reused by every later addView call.
 		if (this.params == null) {
 			params = new WindowManager.LayoutParams();
-			params.gravity = 80;
+			params.gravity = Gravity.BOTTOM;
 			params.flags |= WindowManager.LayoutParams.FLAG_WATCH_OUTSIDE_TOUCH;
 			params.flags |= WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS;
 			params.x = 0;
@@ -101,18 +102,18 @@ public final class OverlayWindowHelper {
 	 * False for a null view or when removeView throws, e.g. for a view not attached.
 	 */
 	protected final boolean removeView(View view) {
-		boolean flag = false;
+		boolean removed = false;
 		try {
 			AppLog.debug("The view will be removed");
 			if (view != null) {
 				windowManager.removeView(view);
-				flag = true;
+				removed = true;
 			} else {
 				AppLog.debug("The view you remove is null");
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
-		return flag;
+		return removed;
 	}
 }

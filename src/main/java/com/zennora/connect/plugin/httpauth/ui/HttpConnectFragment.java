@@ -1,6 +1,8 @@
 package com.zennora.connect.plugin.httpauth.ui;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
@@ -63,7 +65,7 @@ public class HttpConnectFragment extends Fragment {
     private String shopType;
     ConnectHelper connectHelper;
     WkAccessPoint accessPoint;
-    String wifiPassword;
+    String portalUrl;
     ImageView shopAvatarImage ;
     ImageView resultShopAvatar;
     RelativeLayout concernUi;
@@ -85,7 +87,7 @@ public class HttpConnectFragment extends Fragment {
     private ImageView rotateImage;
     private LoadingDialog progressDialog;
     private Button concernButton;
-    private final int[] emojiCodes = new int[]{
+    private final int[] msgIds = new int[]{
             0x1F41E,
             0x1F405,
     };
@@ -114,8 +116,8 @@ public class HttpConnectFragment extends Fragment {
     /**
      * Registered with AppProvider in onCreate and removed again in onDestroy.
      */
-    com.bluefay.msg.MsgHandler uiHandler = new MessageHandler(this,emojiCodes);
-    com.bluefay.core.Callback connectListener = new RetryCallback(this);
+    com.bluefay.msg.MsgHandler uiHandler = new MessageHandler(this,msgIds);
+    com.bluefay.core.Callback followCallback = new FollowResultCallback(this);
     private View.OnClickListener connectClickListener = new LoginClickListener(this);
     private View.OnClickListener concernClickListener = new FollowClickListener(this);
 
@@ -185,12 +187,12 @@ public class HttpConnectFragment extends Fragment {
         }
         // The task starts before the dialog is built, so a dialog that fails to show does not stop
         // the request.
-        new UrlAuthTask(wifiPassword, connectListener)
+        new UrlAuthTask(portalUrl, followCallback)
                 .executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new String[0]);
         try {
             routerDialog = new ConcernLoadingDialog(context);
             routerDialog.setCanceledOnTouchOutside(false);
-            routerDialog.setOnCancelListener(new HttpCancelListener2(this));
+            routerDialog.setOnCancelListener(new RouterDialogCancelListener(this));
             routerDialog.show();
         } catch (Exception e){}
     }
@@ -219,10 +221,9 @@ public class HttpConnectFragment extends Fragment {
             resultUi.setVisibility(View.VISIBLE);
             TextView doneView = new TextView(context);
             doneView.setText("\u5b8c\u6210");
-            // -1 is opaque white (0xFFFFFFFF), and a background of 0 is fully transparent.
-            doneView.setTextColor(-1);
+            doneView.setTextColor(Color.WHITE);
             doneView.setTextSize(15.0F);
-            doneView.setBackgroundColor(0);
+            doneView.setBackgroundColor(Color.TRANSPARENT);
             doneView.setPadding(0, 0, 30, 0);
             doneView.setOnClickListener(new RecommendClickListener(this));
             getActionTopBar().addView(doneView);
@@ -383,7 +384,7 @@ public class HttpConnectFragment extends Fragment {
                 if (!TextUtils.isEmpty(callback)) {
                     Intent data = new Intent();
                     data.putExtra("callback", callback);
-                    getActivity().setResult(-1, data);
+                    getActivity().setResult(Activity.RESULT_OK, data);
                 }
             }
         }
@@ -428,7 +429,7 @@ public class HttpConnectFragment extends Fragment {
     }
     @Override
     public void onDestroy() {
-        Logger.log("set progress null", new Object[0]);
+        Logger.log("set progress null");
         // Drops pending delayed messages (914, 915, 916, ...) so they cannot reach views after
         // destroy.
         uiHandler.removeCallbacksAndMessages(null);
@@ -476,13 +477,13 @@ public class HttpConnectFragment extends Fragment {
      * The first call creates the dialog and switches the button to its spinning, disabled state.
      * Later calls only change the tip text.
      */
-    protected final void showProgress(String s) {
+    protected final void showProgress(String tip) {
         if (progressDialog == null) {
             try {
                 progressDialog = new LoadingDialog(context);
                 progressDialog.setCanceledOnTouchOutside(false);
                 progressDialog.setOnCancelListener(new HttpCancelListener(this));
-                progressDialog.setTipText(s);
+                progressDialog.setTipText(tip);
                 progressDialog.show();
             } catch (Exception e){
             }
@@ -491,7 +492,7 @@ public class HttpConnectFragment extends Fragment {
             rotateImage.startAnimation(rotateAnimation);
             connectButtonText.setText(getString(R.string.http_auth_connecting_ap));
         }else {
-            progressDialog.setTipText(s);
+            progressDialog.setTipText(tip);
         }
     }
 
@@ -570,7 +571,7 @@ public class HttpConnectFragment extends Fragment {
                         && result.flag == 1 && result.code == 0;
                 forceShow = result.isSuccess() && !TextUtils.isEmpty(result.userName)
                         && result.flag == 0 && result.code == 0;
-                wifiPassword = result.portalUrl;
+                portalUrl = result.portalUrl;
             }
             showProgress(getString(R.string.tips_autoconnect_state_get_net_pwd_success));
             // The progress shown just above is dismissed at once here, leaving the connect button

@@ -32,7 +32,7 @@ public final class WifiLoginHelper
     {
         Intent intent = new Intent("wifi.intent.action.ADD_ACCOUNT_MAIN");
         intent.setPackage(context.getPackageName());
-        intent.setFlags(268435456);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra("fromSource", fromSource);
         ActivityUtil.start(context, intent);
     }
@@ -44,12 +44,11 @@ public final class WifiLoginHelper
     public static String getDeviceMac(Context context)
     {
         if (Build.VERSION.SDK_INT >= 23) {
-            String wlanMac= readWlan0Mac();
-            return wlanMac;
+            return readWlan0Mac();
         }
         Object wifiManager;
         try{
-        wifiManager = (WifiManager) context.getSystemService("wifi");
+        wifiManager = (WifiManager) context.getSystemService(Context.WIFI_SERVICE);
         String mac = ((WifiManager) wifiManager).getConnectionInfo().getMacAddress();
         if (mac == null)
             mac = "";
@@ -88,11 +87,10 @@ public final class WifiLoginHelper
             // Each byte becomes two uppercase hex digits and a colon, unsigned. For example,
             // {0x0A, 0xFF} gives "0A:FF:", and the trailing colon is removed below.
             for ( j = 0; j < length; j++)
-              builder.append(String.format("%02X:", new Object[] { Byte.valueOf(hardwareAddress[j]) }));
+              builder.append(String.format("%02X:", Byte.valueOf(hardwareAddress[j])));
             if (builder.length() > 0)
               builder.deleteCharAt(builder.length() - 1);
-            String mac = builder.toString();
-            return mac;
+            return builder.toString();
         }
         catch (Exception exception)
         {
@@ -109,8 +107,7 @@ public final class WifiLoginHelper
         for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
           builder.append(buffer, 0, read);
         }
-        String text = builder.toString();
-        return text;
+        return builder.toString();
     }
 
     /**
