@@ -92,30 +92,30 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
 
         // Register the sync account and its periodic sync
         try {
-            String string = getString(R.string.sync_account_name);
-            String string2 = getString(R.string.sync_account_type);
+            String accountName = getString(R.string.sync_account_name);
+            String accountType = getString(R.string.sync_account_type);
             AccountManager accountManager = AccountManager.get(getApplication());
-            Account[] accountsByType = accountManager.getAccountsByType(string2);
-            int length = accountsByType.length;
+            Account[] accounts = accountManager.getAccountsByType(accountType);
+            int length = accounts.length;
             Account account = null;
             // If several accounts share the name, the last one in the array is used.
             for (int i = 0; i < length; i++) {
-                if (string.equals(accountsByType[i].name)) {
-                    account = accountsByType[i];
+                if (accountName.equals(accounts[i].name)) {
+                    account = accounts[i];
                 }
             }
             if (account == null) {
-                Account account2 = new Account(string, string2);
+                Account newAccount = new Account(accountName, accountType);
                 // If adding the account fails, account stays null and no sync is set up.
-                if (accountManager.addAccountExplicitly(account2, null, null)) {
-                    account = account2;
+                if (accountManager.addAccountExplicitly(newAccount, null, null)) {
+                    account = newAccount;
                 }
             }
             if (account != null) {
-                String string3 = getString(R.string.sync_content_authority);
-                ContentResolver.setSyncAutomatically(account, string3, true);
+                String authority = getString(R.string.sync_content_authority);
+                ContentResolver.setSyncAutomatically(account, authority, true);
                 // addPeriodicSync takes seconds, so 21600 means one sync every 6 hours.
-                ContentResolver.addPeriodicSync(account, string3, Bundle.EMPTY, 21600L);
+                ContentResolver.addPeriodicSync(account, authority, Bundle.EMPTY, 21600L);
             }
         } catch (Exception e) {
             Logger.error(e);
@@ -127,30 +127,30 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         mActionTopBar.hideDivider();
         mActionTopBar.hideMenu();
         Bundle extras;
-        String stringExtra2;
+        String source;
 
         Intent intent = getIntent();
         if (intent != null) {
             extras = intent.getExtras();
-            stringExtra2 = intent.getStringExtra("source");
+            source = intent.getStringExtra("source");
         } else {
-            stringExtra2 = null;
+            source = null;
             extras = null;
         }
-        if (stringExtra2 == null) {
-            stringExtra2 = "icon";
+        if (source == null) {
+            source = "icon";
         }
-        JSONObject jSONObject3 = new JSONObject();
+        JSONObject openEvent = new JSONObject();
         try {
-            jSONObject3.put("openstyle", sourceToOpenStyle(stringExtra2));
+            openEvent.put("openstyle", sourceToOpenStyle(source));
             // isAppActive is static and first set in onResume. It stays false until a main
             // activity in this process has been resumed.
-            jSONObject3.put("isactive", isAppActive ? "1" : "0");
+            openEvent.put("isactive", isAppActive ? "1" : "0");
         } catch (JSONException e2) {
             Logger.error(e2);
         }
-        EventTracker.onEventJson("appopen", jSONObject3);
-        Logger.debug("appopen:" + jSONObject3.toString(), new Object[0]);
+        EventTracker.onEventJson("appopen", openEvent);
+        Logger.debug("appopen:" + openEvent.toString(), new Object[0]);
         findViewById(R.id.fragment_container);
         addTab(getString(R.string.launcher_tab_connect),
                 getResources().getDrawable(R.drawable.launcher_btn_connect),
@@ -326,19 +326,19 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         }
         handleSearchScheme(intent);
         // A null intent or a missing source counts as "icon".
-        String stringExtra2 = intent != null ? intent.getStringExtra("source") : null;
-        if (stringExtra2 == null) {
-            stringExtra2 = "icon";
+        String source = intent != null ? intent.getStringExtra("source") : null;
+        if (source == null) {
+            source = "icon";
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject openEvent = new JSONObject();
         try {
-            jSONObject.put("openstyle", sourceToOpenStyle(stringExtra2));
-            jSONObject.put("isactive", isAppActive ? "1" : "0");
+            openEvent.put("openstyle", sourceToOpenStyle(source));
+            openEvent.put("isactive", isAppActive ? "1" : "0");
         } catch (JSONException e) {
             Logger.error(e);
         }
-        EventTracker.onEventJson("appopen", jSONObject);
-        Logger.debug("appopen:" + jSONObject.toString(), new Object[0]);
+        EventTracker.onEventJson("appopen", openEvent);
+        Logger.debug("appopen:" + openEvent.toString(), new Object[0]);
     }
 
     private boolean handleTabIntent(Intent intent) {
