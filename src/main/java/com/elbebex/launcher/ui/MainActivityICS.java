@@ -345,15 +345,15 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         if (intent == null || !intent.hasExtra("tab")) {
             return false;
         }
-        String stringExtra = intent.getStringExtra("tab");
-        String stringExtra2 = intent.getStringExtra("source");
+        String tab = intent.getStringExtra("tab");
+        String source = intent.getStringExtra("source");
 
         // "Connect" with no source opens the discover view and stops there.
-        if ("Connect".equals(stringExtra)) {
-            if (stringExtra2 == null) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putBoolean("jump_to_discover", true);
-                selectTabWithArgs("Connect", bundle1);
+        if ("Connect".equals(tab)) {
+            if (source == null) {
+                Bundle discoverArgs = new Bundle();
+                discoverArgs.putBoolean("jump_to_discover", true);
+                selectTabWithArgs("Connect", discoverArgs);
 
                 EventTracker.onEvent("disin");
                 AnalyticsAgent.getInstance().onEvent("disin");
@@ -363,29 +363,29 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                 // With a source, the broadcast goes only to the package named by source. The code
                 // then falls through to the generic selection below, which passes that source as
                 // tabSrc.
-                Intent intent2 = new Intent("wifi.intent.action.FEED_DISPLAY");
-                intent2.setPackage(stringExtra2);
-                intent2.putExtra("source", getPackageName());
+                Intent broadcast = new Intent("wifi.intent.action.FEED_DISPLAY");
+                broadcast.setPackage(source);
+                broadcast.putExtra("source", getPackageName());
                 try {
-                    sendBroadcast(intent2);
-                    AnalyticsAgent.getInstance().onEvent("TAB001_" + stringExtra2);
+                    sendBroadcast(broadcast);
+                    AnalyticsAgent.getInstance().onEvent("TAB001_" + source);
                 } catch (Exception e) {
                     Logger.error(e);
-                    AnalyticsAgent.getInstance().onEvent("TAB002_" + stringExtra2);
+                    AnalyticsAgent.getInstance().onEvent("TAB002_" + source);
                 }
             }
         }
         //check web page tab
-        if (tryMarkWebPageTab(stringExtra, stringExtra2)) {
+        if (tryMarkWebPageTab(tab, source)) {
             return false;
         }
 
-        if (!TextUtils.isEmpty(stringExtra2)) {
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("tabSrc", stringExtra2);
-            selectTabWithArgs(stringExtra, bundle2);
+        if (!TextUtils.isEmpty(source)) {
+            Bundle tabArgs = new Bundle();
+            tabArgs.putString("tabSrc", source);
+            selectTabWithArgs(tab, tabArgs);
         } else {
-            selectTab(stringExtra);
+            selectTab(tab);
         }
         return true;
     }
@@ -491,12 +491,12 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         }
         // Values are compared case-insensitively. The branches that fall back to "Connect" write a
         // "tab" extra into the incoming intent before reusing handleTabIntent.
-        String str = intent.getStringExtra("search");
-        if (str.equalsIgnoreCase("Connect")) {
+        String search = intent.getStringExtra("search");
+        if (search.equalsIgnoreCase("Connect")) {
             intent.putExtra("tab", "Connect");
             AnalyticsAgent.getInstance().onEvent("schemein_connect");
             handleTabIntent(intent);
-        } else if (str.equalsIgnoreCase("Connect")) {
+        } else if (search.equalsIgnoreCase("Connect")) {
             intent.putExtra("tab", "Connect");
             AnalyticsAgent.getInstance().onEvent("schemein_feed");
             handleTabIntent(intent);
@@ -504,7 +504,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             String ssid = WifiHelper.getCurrentSsid(this);
             Bundle ssidBundle = new Bundle();
             ssidBundle.putString("ssid", ssid);
-            if (str.equalsIgnoreCase("examination")) {
+            if (search.equalsIgnoreCase("examination")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_exam");
                 // Without a current SSID, the tool page is not opened. A toast is shown and the
                 // Connect tab is selected instead.
@@ -515,7 +515,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                     intent.putExtra("tab", "Connect");
                     handleTabIntent(intent);
                 }
-            } else if (str.equalsIgnoreCase("speedtest")) {
+            } else if (search.equalsIgnoreCase("speedtest")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_speed");
                 if (!TextUtils.isEmpty(ssid)) {
                     Intent ssidIntent = new Intent("wifi.intent.action.SPEED_TEST");
@@ -526,7 +526,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                     intent.putExtra("tab", "Connect");
                     handleTabIntent(intent);
                 }
-            } else if (str.equalsIgnoreCase("signaldetector")) {
+            } else if (search.equalsIgnoreCase("signaldetector")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_signal");
                 if (!TextUtils.isEmpty(ssid)) {
                     Intent signalIntent = new Intent("wifi.intent.action.SIGNAL_MAIN");
@@ -537,13 +537,13 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                     intent.putExtra("tab", "Connect");
                     handleTabIntent(intent);
                 }
-            } else if (str.equalsIgnoreCase("webpagetab")) {
+            } else if (search.equalsIgnoreCase("webpagetab")) {
                 // Before the web page tab exists, the request is deferred with source
                 // "source_scheme" instead of being selected.
-                if (!this.tryMarkWebPageTab(str, "source_scheme")) {
+                if (!this.tryMarkWebPageTab(search, "source_scheme")) {
                     Bundle webPageBundle = new Bundle();
                     webPageBundle.putString("tabSrc", "source_scheme");
-                    selectTabWithArgs(str, webPageBundle);
+                    selectTabWithArgs(search, webPageBundle);
                 }
             }
         }
