@@ -390,43 +390,43 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         return true;
     }
 
-    final void updateTabFloat(String str) {
-        if (TextUtils.isEmpty(str)) {
+    final void updateTabFloat(String tag) {
+        if (TextUtils.isEmpty(tag)) {
             return;
         }
-        boolean z = false;
-        if (!TextUtils.isEmpty(str)) {
+        boolean imageLoadStarted = false;
+        if (!TextUtils.isEmpty(tag)) {
             // short code of the tab, used to decide about the floating bubble
-            String str2;
-            if ("Connect".equals(str)) {
-                str2 = "con";
-            } else if ("Connect".equals(str)) {
-                str2 = "dis";
-            } else if ("Mine".equals(str)) {
-                str2 = "my";
-            } else if ("TAB_TAG_FRIEND".equals(str)) {
-                str2 = "dt";
-            } else if ("webpagetab".equals(str)) {
-                str2 = "wp";
+            String tabCode;
+            if ("Connect".equals(tag)) {
+                tabCode = "con";
+            } else if ("Connect".equals(tag)) {
+                tabCode = "dis";
+            } else if ("Mine".equals(tag)) {
+                tabCode = "my";
+            } else if ("TAB_TAG_FRIEND".equals(tag)) {
+                tabCode = "dt";
+            } else if ("webpagetab".equals(tag)) {
+                tabCode = "wp";
             } else {
-                str2 = null;
+                tabCode = null;
             }
 
-            FrameLayout frameLayout2 = getFloatContainer();
-            if (frameLayout2 != null) {
-                ImageView imageView2 = (ImageView) frameLayout2.findViewById(R.id.framework_red_left_image);
-                frameLayout2.findViewById(R.id.framework_red_left_text);
+            FrameLayout floatContainer = getFloatContainer();
+            if (floatContainer != null) {
+                ImageView floatImage = (ImageView) floatContainer.findViewById(R.id.framework_red_left_image);
+                floatContainer.findViewById(R.id.framework_red_left_text);
                 FloatWebPageConf floatWebPageConf = ConfigManager.getInstance(this).getConfig(FloatWebPageConf.class);
                 if (floatWebPageConf == null) {
-                    frameLayout2.setVisibility(8);
+                    floatContainer.setVisibility(8);
                 } else {
                     boolean needShow;
                     if (floatWebPageConf.getHideHours() > 0) {
-                        Long b = Prefs.getLong("LastFloatHiddenTime");
+                        Long hiddenAt = Prefs.getLong("LastFloatHiddenTime");
                         // With a positive hide period, the bubble may show again once that many
                         // hours have passed since the last hide. For example, 24 hours is
                         // 86,400,000 ms.
-                        if (System.currentTimeMillis() - b > floatWebPageConf.getHideHours() * 60 * 60 * 1000) {
+                        if (System.currentTimeMillis() - hiddenAt > floatWebPageConf.getHideHours() * 60 * 60 * 1000) {
                             needShow = true;
                         } else {
                             needShow = false;
@@ -436,44 +436,44 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                         // and is set to false the first time the web page tab is opened.
                         needShow = Prefs.getBoolean("NeedShowLeftRedFloat", true);
                     }
-                    if (TextUtils.isEmpty(str2)) {
-                        frameLayout2.setVisibility(8);
-                    } else if (str2.equalsIgnoreCase("wp") && needShow) {
+                    if (TextUtils.isEmpty(tabCode)) {
+                        floatContainer.setVisibility(8);
+                    } else if (tabCode.equalsIgnoreCase("wp") && needShow) {
                         this.floatShowing = false;
-                        frameLayout2.setVisibility(8);
+                        floatContainer.setVisibility(8);
                         Prefs.putBoolean("NeedShowLeftRedFloat", false);
                         Prefs.putLong("LastFloatHiddenTime", System.currentTimeMillis());
                         EventTracker.onEvent("money_bubble_disappear");
-                    } else if (!str2.equalsIgnoreCase("wp") && needShow
+                    } else if (!tabCode.equalsIgnoreCase("wp") && needShow
                             && getCurrentTabIndex() == 4 && this.webPageTabReady) {
                         this.floatShowing = true;
-                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) frameLayout2.getLayoutParams();
-                        int a2 = UiUtil.getScreenWidth(this);
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) floatContainer.getLayoutParams();
+                        int screenWidth = UiUtil.getScreenWidth(this);
                         // Size and margin scale with screen width in 1/360 units. For example, a
                         // 1080 px width gives 432 x 228 with a 186 left margin.
-                        layoutParams.width = (a2 * 144) / 360;
-                        layoutParams.height = (a2 * 76) / 360;
-                        layoutParams.leftMargin = (a2 * 62) / 360;
-                        frameLayout2.setOnClickListener(new FloatClickListener(this, frameLayout2));
+                        layoutParams.width = (screenWidth * 144) / 360;
+                        layoutParams.height = (screenWidth * 76) / 360;
+                        layoutParams.leftMargin = (screenWidth * 62) / 360;
+                        floatContainer.setOnClickListener(new FloatClickListener(this, floatContainer));
                         if (floatWebPageConf != null && !TextUtils.isEmpty(floatWebPageConf.getImageUrl())) {
-                            FloatImageCallback listener = new FloatImageCallback(this, frameLayout2);
-                            ImageLoader.loadWithListener(this, floatWebPageConf.getImageUrl(), imageView2, listener);
-                            // z is set only when an image load was started. It decides below
-                            // whether tab visibility and the placeholder are switched.
-                            z = true;
+                            FloatImageCallback listener = new FloatImageCallback(this, floatContainer);
+                            ImageLoader.loadWithListener(this, floatWebPageConf.getImageUrl(), floatImage, listener);
+                            // Set only when an image load was started. It decides below whether
+                            // tab visibility and the placeholder are switched.
+                            imageLoadStarted = true;
                         }
                     } else {
                         this.floatShowing = false;
-                        frameLayout2.setVisibility(8);
+                        floatContainer.setVisibility(8);
                     }
                 }
             }
         }
-        if (z) {
+        if (imageLoadStarted) {
             handleTabVisibility(false);
-            this.showTabPlaceholder(str, true);
+            this.showTabPlaceholder(tag, true);
         } else {
-            this.showTabPlaceholder(str, false);
+            this.showTabPlaceholder(tag, false);
         }
     }
 
