@@ -302,14 +302,14 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
      * Truncates a timestamp to local midnight, since Calendar fields 11 to 14 are HOUR_OF_DAY,
      * MINUTE, SECOND and MILLISECOND. Two times on the same calendar day give equal results.
      */
-    private static long startOfDayMillis(long j) {
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(j);
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        return instance.getTimeInMillis();
+    private static long startOfDayMillis(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(11, 0);
+        calendar.set(12, 0);
+        calendar.set(13, 0);
+        calendar.set(14, 0);
+        return calendar.getTimeInMillis();
     }
 
     @Override
@@ -550,16 +550,16 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
     }
 
     @Override
-    public final void onTabAdded(TabItem g, FragmentTransaction fragmentTransaction, Bundle extras) {
-        super.onTabAdded(g, fragmentTransaction, extras);
+    public final void onTabAdded(TabItem tab, FragmentTransaction fragmentTransaction, Bundle extras) {
+        super.onTabAdded(tab, fragmentTransaction, extras);
     }
 
 
     @Override
-    public final void onTabHidden(TabItem g, FragmentTransaction fragmentTransaction, Bundle extras) {
-        super.onTabHidden(g, fragmentTransaction, extras);
+    public final void onTabHidden(TabItem tab, FragmentTransaction fragmentTransaction, Bundle extras) {
+        super.onTabHidden(tab, fragmentTransaction, extras);
         // The fragment is told before it is hidden in the same transaction.
-        if ("Connect".equals(g.getTag()) || "Connect".equals(g.getTag())) {
+        if ("Connect".equals(tab.getTag()) || "Connect".equals(tab.getTag())) {
             final Fragment fragment = getTabFragment("Connect");
             if (fragment != null && fragment instanceof UnitedFragment) {
                 ((UnitedFragment) fragment).onTabHide();
@@ -589,10 +589,10 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         updateSettingsTabTitle();
 
         isAppActive = true;
-        int i = SettingsUtil.getDiscoverBadgeCount(this);
+        int badgeCount = SettingsUtil.getDiscoverBadgeCount(this);
         // The badge is restored only for a positive stored count.
-        if (i > 0) {
-            BadgeHelper.setBadge(i, "Connect");
+        if (badgeCount > 0) {
+            BadgeHelper.setBadge(badgeCount, "Connect");
             AnalyticsAgent.getInstance().onEvent("find_mark_appear");
         }
 
@@ -631,30 +631,30 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
 
     /**
      * Maps source to an open style: icon 1, wkpush 3, notification 4, third and browser 6,
-     * anything else 5. It also stores the style in EventTracker as a side effect. str must be
+     * anything else 5. It also stores the style in EventTracker as a side effect. source must be
      * non-null, so callers default it to "icon".
      */
-    private static String sourceToOpenStyle(String str) {
-        int i = 1;
-        if (str.equals("icon")) {
-            i = 1;
-        } else if (str.equals("wkpush")) {
-            i = 3;
-        } else if (str.equals("notification")) {
-            i = 4;
-        } else if (str.equals("third") || str.equals("browser")) {
-            i = 6;
+    private static String sourceToOpenStyle(String source) {
+        int openStyle = 1;
+        if (source.equals("icon")) {
+            openStyle = 1;
+        } else if (source.equals("wkpush")) {
+            openStyle = 3;
+        } else if (source.equals("notification")) {
+            openStyle = 4;
+        } else if (source.equals("third") || source.equals("browser")) {
+            openStyle = 6;
         } else {
-            i = 5;
+            openStyle = 5;
         }
-        EventTracker.setOpenStyle(i);
-        return String.valueOf(i);
+        EventTracker.setOpenStyle(openStyle);
+        return String.valueOf(openStyle);
     }
 
-    private void onIntentHandled(final Intent intent, final boolean z) {
+    private void onIntentHandled(final Intent intent, final boolean isNewIntent) {
     }
 
-    private void showTabPlaceholder(String result, boolean z) {
+    private void showTabPlaceholder(String tag, boolean show) {
     }
 
     private SelectorGifImageView.StateGif[] getTabItems(String result) {
@@ -682,11 +682,11 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
     }
 
     @Override
-    public final void onTabChangeRequested(String s) {
+    public final void onTabChangeRequested(String tag) {
         String dailyTab = getCurrentTabTag();
         // Selecting the tab that is already current is skipped.
-        if (!dailyTab.equals(s)) {
-            selectTab(s);
+        if (!dailyTab.equals(tag)) {
+            selectTab(tag);
         }
     }
 
