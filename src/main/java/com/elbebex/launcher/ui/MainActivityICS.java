@@ -67,7 +67,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
     Long pendingTabTime = 0L;
     boolean webPageTabReady = false;
     boolean floatShowing = false;
-    private Callback accountCallback = new MainCallback(this);
+    private Callback upgradeCallback = new MainCallback(this);
     private MsgHandler tabMsgHandler = new TabMsgHandler(this, MainActivityICS.eventIds);
     private MsgHandler stateMsgHandler = new StateMsgHandler(this, new int[]{128202, 128804});
     private RedDotManager.Listener mineStateListener = new MineRedDotListener(this);
@@ -177,8 +177,8 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             selectTab("Connect");
         }
 
-        UpgradeChecker mAppEngine = new UpgradeChecker(this);
-        mAppEngine.check(false, accountCallback);
+        UpgradeChecker upgradeChecker = new UpgradeChecker(this);
+        upgradeChecker.check(false, upgradeCallback);
         AnalyticsAgent.getInstance().onEvent("upcs");
         AppProvider.getShareValue().setMainActivityRunning(true);
         onIntentHandled(getIntent(), false);
@@ -232,11 +232,11 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         // getMobileNumber must return a non-null string here, because length() is called on it.
         final boolean isBindMobile = SettingsUtil.getMobileNumber(this).length() > 0;
         boolean isChinaMobile = false;
-        String simOperator = ((TelephonyManager) this.getSystemService(TELEPHONY_SERVICE)).getSubscriberId();
+        String subscriberId = ((TelephonyManager) this.getSystemService(TELEPHONY_SERVICE)).getSubscriberId();
         // isChinaMobile is true only for a non-empty subscriber id that starts with one of the two
         // listed prefixes.
-        if (TextUtils.isEmpty(simOperator) ||
-                !(simOperator.startsWith("46000") || simOperator.startsWith("46002"))) {
+        if (TextUtils.isEmpty(subscriberId) ||
+                !(subscriberId.startsWith("46000") || subscriberId.startsWith("46002"))) {
             isChinaMobile = false;
         } else {
             isChinaMobile = true;
@@ -246,8 +246,8 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         } else if (isChinaMobile) {
         }
 
-        ConfigManager mADConfig = ConfigManager.getInstance(this);
-        if (mADConfig.getConfig(NativeCrashMonitorConfig.class).isEnabled()) {
+        ConfigManager configManager = ConfigManager.getInstance(this);
+        if (configManager.getConfig(NativeCrashMonitorConfig.class).isEnabled()) {
             NdkMonitor.getInstance().start(this, "dmp");
         }
 
@@ -683,9 +683,9 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
 
     @Override
     public final void onTabChangeRequested(String tag) {
-        String dailyTab = getCurrentTabTag();
+        String currentTab = getCurrentTabTag();
         // Selecting the tab that is already current is skipped.
-        if (!dailyTab.equals(tag)) {
+        if (!currentTab.equals(tag)) {
             selectTab(tag);
         }
     }
