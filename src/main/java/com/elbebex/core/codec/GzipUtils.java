@@ -15,11 +15,11 @@ public final class GzipUtils {
      * inputStream is left open.
      */
     public static void gzipStream(InputStream inputStream, OutputStream outputStream) throws IOException {
-        int writed;
+        int count;
         GZIPOutputStream gzipOutputStream = new GZIPOutputStream(outputStream);
-        byte[] arrby = new byte[1024];
-        while ((writed = inputStream.read(arrby, 0, 1024)) != -1) {
-            gzipOutputStream.write(arrby, 0, writed);
+        byte[] buffer = new byte[1024];
+        while ((count = inputStream.read(buffer, 0, 1024)) != -1) {
+            gzipOutputStream.write(buffer, 0, count);
         }
         gzipOutputStream.finish();
         gzipOutputStream.close();

@@ -37,7 +37,7 @@ public final class PacketCodec {
         byte[] reqMsg = null;
         byte[] extMsg = null;
 
-        //build uIninitMsg
+        //build requestMessage
         Session session = Session.getInstance();
         ProtoMessages.RequestMessage.RequestMessageBuilder msgBuilder = ProtoMessages.RequestMessage.newBuilder();
         // Null identifiers are sent as empty strings rather than left unset.
@@ -53,8 +53,8 @@ public final class PacketCodec {
         msgBuilder.setMsgType(msgType);
         msgBuilder.applyDefaultFlags();
 
-        ProtoMessages.RequestMessage uIninitMsg = msgBuilder.build();
-        reqMsg = uIninitMsg.toByteArray();
+        ProtoMessages.RequestMessage requestMessage = msgBuilder.build();
+        reqMsg = requestMessage.toByteArray();
 
         //build ext reportMsg
         session = Session.getInstance();
@@ -95,18 +95,18 @@ public final class PacketCodec {
 
         //组装包
         //预计长度
-        String[] args = {target};
-        byte[][] battery = new byte[1][];
-        battery[0] = data;
+        String[] targets = {target};
+        byte[][] dataBlocks = new byte[1][];
+        dataBlocks[0] = data;
         //extMsg
         int exMsgLen = 0;
         // Extension size is 5 header bytes plus the report, then 8 bytes plus the data for each
         // target. E.g. a 100-byte report and one 20-byte data block give 5+100+8+20 = 133.
         exMsgLen += 5 + reportMsg.length;
-        for (String arg : args) {
+        for (String targetId : targets) {
             exMsgLen += 8;
         }
-        for (byte b[] : battery) {
+        for (byte b[] : dataBlocks) {
             exMsgLen += b.length;
         }
         extMsg = new byte[exMsgLen];
@@ -116,14 +116,14 @@ public final class PacketCodec {
         System.arraycopy(reportMsg, 0, extMsg, 5, reportMsg.length);
         int offset = 5 + reportMsg.length;
         int i = 0;
-        for (String arg : args) {
+        for (String targetId : targets) {
             // target must be a decimal int string, or Integer.parseInt throws
             // NumberFormatException.
-            System.arraycopy(toBytes(Integer.parseInt(arg)), 0, extMsg, offset, 4);
+            System.arraycopy(toBytes(Integer.parseInt(targetId)), 0, extMsg, offset, 4);
             offset += 4;
-            System.arraycopy(toBytes(battery[i].length), 0, extMsg, offset, 4);
+            System.arraycopy(toBytes(dataBlocks[i].length), 0, extMsg, offset, 4);
             offset += 4;
-            System.arraycopy(battery[i], 0, extMsg, offset, battery[i].length);
+            System.arraycopy(dataBlocks[i], 0, extMsg, offset, dataBlocks[i].length);
             i++;
         }
         //gzip extMsg
@@ -149,12 +149,12 @@ public final class PacketCodec {
     /**
      * Big-endian encoding, e.g. 300 gives {0, 0, 1, 44}.
      */
-    private static byte[] toBytes(int length) {
+    private static byte[] toBytes(int value) {
         byte[] ret = new byte[4];
-        ret[0] = (byte) ((length >> 24) & 0xff);
-        ret[1] = (byte) ((length >> 16) & 0xff);
-        ret[2] = (byte) ((length >> 8) & 0xff);
-        ret[3] = (byte) (length & 0xff);
+        ret[0] = (byte) ((value >> 24) & 0xff);
+        ret[1] = (byte) ((value >> 16) & 0xff);
+        ret[2] = (byte) ((value >> 8) & 0xff);
+        ret[3] = (byte) (value & 0xff);
         return ret;
     }
 }
