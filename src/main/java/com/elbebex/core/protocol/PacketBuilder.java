@@ -48,7 +48,7 @@ public final class PacketBuilder {
         // protocolHeader
         byte[] protocolHeader = AppProvider.getServer().getHeader(secure, uhid);
         // service.PublicKey
-        byte[] bsse = AppProvider.getServer().getPublicKey();
+        byte[] publicKey = AppProvider.getServer().getPublicKey();
         // Only one service is sent, but the body loop handles a list of codes and data.
         String[] serviceCodeList = new String[1];
         serviceCodeList[0] = cmd;
@@ -63,30 +63,30 @@ public final class PacketBuilder {
         for (byte[] sd : serviceDataList) {
             len = len + sd.length;
         }
-        byte[] protocolbody = new byte[1 + bsse.length + 4 + len];
+        byte[] protocolbody = new byte[1 + publicKey.length + 4 + len];
         protocolbody[0] = 2;
         int total = 1;
-        byte[] bslocal = intToBytes(bsse.length);
-        System.arraycopy(bslocal, 0, protocolbody, total, bslocal.length);
-        total += bslocal.length;
-        System.arraycopy(bsse, 0, protocolbody, total, bsse.length);
-        total += bsse.length;
+        byte[] intBytes = intToBytes(publicKey.length);
+        System.arraycopy(intBytes, 0, protocolbody, total, intBytes.length);
+        total += intBytes.length;
+        System.arraycopy(publicKey, 0, protocolbody, total, publicKey.length);
+        total += publicKey.length;
         for (int i = 0; i < serviceCodeList.length; i++) {
             String serviceCode = serviceCodeList[i];
             // cmd must be a decimal int string, or parseInt throws NumberFormatException.
-            bslocal = intToBytes(Integer.parseInt(serviceCode));
-            System.arraycopy(bslocal, 0, protocolbody, total, bslocal.length);
-            total = total + bslocal.length;
-            bslocal = intToBytes(serviceDataList[i].length);
-            System.arraycopy(bslocal, 0, protocolbody, total, bslocal.length);
-            total += bslocal.length;
+            intBytes = intToBytes(Integer.parseInt(serviceCode));
+            System.arraycopy(intBytes, 0, protocolbody, total, intBytes.length);
+            total = total + intBytes.length;
+            intBytes = intToBytes(serviceDataList[i].length);
+            System.arraycopy(intBytes, 0, protocolbody, total, intBytes.length);
+            total += intBytes.length;
             System.arraycopy(serviceDataList[i], 0, protocolbody, total, serviceDataList[i].length);
             total += serviceDataList[i].length;
         }
 
         // The body passes through decodeSafely before encryption.
-        byte[] dataEncode = decodeSafely(protocolbody);
-        byte[] protocolBodyCipher = AppProvider.getServer().encrypt(dataEncode, uhid, signature,
+        byte[] decodedBody = decodeSafely(protocolbody);
+        byte[] protocolBodyCipher = AppProvider.getServer().encrypt(decodedBody, uhid, signature,
                 secure);
         // Final packet: type byte 0, header length as 4 bytes, the header, then the encrypted
         // body.
@@ -95,9 +95,9 @@ public final class PacketBuilder {
         protocol[0] = protocolType;
         total = 1;
         // 标识该包的header部分整个串的长度
-        byte[] bData = intToBytes(protocolHeader.length);
-        System.arraycopy(bData, 0, protocol, total, bData.length);
-        total += bData.length;
+        byte[] headerLengthBytes = intToBytes(protocolHeader.length);
+        System.arraycopy(headerLengthBytes, 0, protocol, total, headerLengthBytes.length);
+        total += headerLengthBytes.length;
         System.arraycopy(protocolHeader, 0, protocol, total, protocolHeader.length);
         total += protocolHeader.length;
         System.arraycopy(protocolBodyCipher, 0, protocol, total, protocolBodyCipher.length);
