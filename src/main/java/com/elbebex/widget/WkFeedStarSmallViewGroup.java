@@ -28,19 +28,19 @@ public class WkFeedStarSmallViewGroup extends RelativeLayout {
 	}
 	
 	public final void setScore(String score) {
-		float fontfloat = 0f;
+		float scoreValue = 0f;
 		// A null or unparsable score shows as 0, with all stars gray.
 		try {
-			fontfloat = Float.parseFloat(score);
+			scoreValue = Float.parseFloat(score);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 		ViewGroup starsLayout = (ViewGroup) rootView.findViewById(R.id.small_star_image_layout);
 		// Every 200 units is one star. For example, 750 gives 3 full stars, a half fourth star and
 		// a gray fifth star, and the text shows 7.5.
-		int starlevel = (int) Math.floor((fontfloat / 200f));
+		int starlevel = (int) Math.floor((scoreValue / 200f));
 		
-		boolean isHasHalf = ((fontfloat / 200f - starlevel) > 0);
+		boolean isHasHalf = ((scoreValue / 200f - starlevel) > 0);
 		// Expects at least five ImageView children in small_star_image_layout. Scores of 1000 or
 		// more fill all five stars.
 		for (int i = 1; i < 6; i++) {
@@ -62,14 +62,14 @@ public class WkFeedStarSmallViewGroup extends RelativeLayout {
 		}
 
 		// Only an exact 0 gets the gray text colour.
-		if (fontfloat!=0) {
+		if (scoreValue!=0) {
 			scoreText.setTextColor(getResources().getColor(R.color.star_yellow_text));
 		} else {
 			scoreText.setTextColor(getResources().getColor(R.color.star_gary_text));
 		}
 		String text = getResources().getString(R.string.star_widget_socre);
 		// Shown on a 0–10 scale. A negative score shows as its absolute value.
-		scoreText.setText(String.valueOf(Math.abs(fontfloat/100)) + text);
+		scoreText.setText(String.valueOf(Math.abs(scoreValue/100)) + text);
 	}
 
 }

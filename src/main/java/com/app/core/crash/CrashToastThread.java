@@ -15,12 +15,12 @@ class CrashToastThread extends Thread{
 
 		StringBuilder builder=new StringBuilder();
 
-		StackTraceElement[] localStackTraceElements = ex.getStackTrace();
+		StackTraceElement[] stackTrace = ex.getStackTrace();
 
 		builder.append("崩溃啦~>_<~  请截图或者发送 /sdcard/qyma/logs 下的日志文件给小白～\r\n");
 		builder.append(ex.toString()).append("\r\n");
-		for(int i=0 ; i<localStackTraceElements.length;i++){
-			builder.append(localStackTraceElements[i].toString()).append("\r\n");
+		for(int i=0 ; i<stackTrace.length;i++){
+			builder.append(stackTrace[i].toString()).append("\r\n");
 		}
 
 		message=builder.toString();
