@@ -1,5 +1,6 @@
 package com.wifikeycore.util;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.elbebex.core.AppProvider;
@@ -13,7 +14,7 @@ import java.util.Date;
  */
 public final class UvRecorder {
     private static SharedPreferences prefs() {
-        return AppProvider.getAppContext().getSharedPreferences("uv_record", 0);
+        return AppProvider.getAppContext().getSharedPreferences("uv_record", Context.MODE_PRIVATE);
     }
 
     public static boolean isTestGroupB() {

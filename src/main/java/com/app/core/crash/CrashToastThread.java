@@ -31,7 +31,7 @@ class CrashToastThread extends Thread{
 	public void run() {
 		Looper.prepare();
 		Toast.makeText(context,
-				message, 1).show();
+				message, Toast.LENGTH_LONG).show();
 		Looper.loop();
 	}
 }

@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -299,16 +300,16 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
     }
 
     /**
-     * Truncates a timestamp to local midnight, since Calendar fields 11 to 14 are HOUR_OF_DAY,
-     * MINUTE, SECOND and MILLISECOND. Two times on the same calendar day give equal results.
+     * Truncates a timestamp to local midnight by clearing HOUR_OF_DAY, MINUTE, SECOND and
+     * MILLISECOND. Two times on the same calendar day give equal results.
      */
     private static long startOfDayMillis(long time) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(time);
-        calendar.set(11, 0);
-        calendar.set(12, 0);
-        calendar.set(13, 0);
-        calendar.set(14, 0);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
         return calendar.getTimeInMillis();
     }
 
@@ -418,7 +419,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                 floatContainer.findViewById(R.id.framework_red_left_text);
                 FloatWebPageConf floatWebPageConf = ConfigManager.getInstance(this).getConfig(FloatWebPageConf.class);
                 if (floatWebPageConf == null) {
-                    floatContainer.setVisibility(8);
+                    floatContainer.setVisibility(View.GONE);
                 } else {
                     boolean needShow;
                     if (floatWebPageConf.getHideHours() > 0) {
@@ -437,10 +438,10 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                         needShow = Prefs.getBoolean("NeedShowLeftRedFloat", true);
                     }
                     if (TextUtils.isEmpty(tabCode)) {
-                        floatContainer.setVisibility(8);
+                        floatContainer.setVisibility(View.GONE);
                     } else if (tabCode.equalsIgnoreCase("wp") && needShow) {
                         this.floatShowing = false;
-                        floatContainer.setVisibility(8);
+                        floatContainer.setVisibility(View.GONE);
                         Prefs.putBoolean("NeedShowLeftRedFloat", false);
                         Prefs.putLong("LastFloatHiddenTime", System.currentTimeMillis());
                         EventTracker.onEvent("money_bubble_disappear");
@@ -464,7 +465,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                         }
                     } else {
                         this.floatShowing = false;
-                        floatContainer.setVisibility(8);
+                        floatContainer.setVisibility(View.GONE);
                     }
                 }
             }
