@@ -151,7 +151,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             Logger.error(e2);
         }
         EventTracker.onEventJson("appopen", openEvent);
-        Logger.debug("appopen:" + openEvent.toString(), new Object[0]);
+        Logger.debug("appopen:" + openEvent.toString());
         findViewById(R.id.fragment_container);
         addTab(getString(R.string.launcher_tab_connect),
                 getResources().getDrawable(R.drawable.launcher_btn_connect),
@@ -339,7 +339,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             Logger.error(e);
         }
         EventTracker.onEventJson("appopen", openEvent);
-        Logger.debug("appopen:" + openEvent.toString(), new Object[0]);
+        Logger.debug("appopen:" + openEvent.toString());
     }
 
     private boolean handleTabIntent(Intent intent) {

@@ -15,6 +15,6 @@ final class MainCallback implements Callback {
 
     @Override
     public void run(int retcode, String retmsg, Object data) {
-        Logger.debug("upgrade check: " + retcode + " " + retmsg, new Object[0]);
+        Logger.debug("upgrade check: " + retcode + " " + retmsg);
     }
 }
