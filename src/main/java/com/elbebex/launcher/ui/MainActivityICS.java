@@ -763,7 +763,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             // A count of 0 clears the dot. Counts above 99 show "..." and any other count is shown
             // as is. An empty tag is ignored.
             if (dotCount == 0) {
-                activity.setTabDot(tag, (String) null);
+                activity.setTabDot(tag, null);
             } else if (dotCount > 99) {
                 activity.setTabDot(tag, "...");
             } else {
