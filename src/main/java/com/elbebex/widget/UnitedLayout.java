@@ -50,11 +50,11 @@ public class UnitedLayout extends FrameLayout {
         case MotionEvent.ACTION_MOVE:
             Log.d("devuser", "ACTION_MOVE ---- ");
             if (forwarding) {
-                MotionEvent event2 = MotionEvent.obtain(System.currentTimeMillis(),
+                MotionEvent forwarded = MotionEvent.obtain(System.currentTimeMillis(),
                         System.currentTimeMillis() + 10, MotionEvent.ACTION_MOVE, event.getRawX(),
                         event.getRawY(), 0);
                 if (listener != null) {
-                    listener.dispatchEvent(event2);
+                    listener.dispatchEvent(forwarded);
                 }
             } else if (dragging) {
                 // 点击速度追踪器 传递动作事件
@@ -84,11 +84,11 @@ public class UnitedLayout extends FrameLayout {
         case MotionEvent.ACTION_UP:
             Log.d("devuser", "ACTION_UP ---- ");
             if (forwarding) {
-                MotionEvent event2 = MotionEvent.obtain(System.currentTimeMillis(),
+                MotionEvent forwarded = MotionEvent.obtain(System.currentTimeMillis(),
                         System.currentTimeMillis() + 10, MotionEvent.ACTION_UP, event.getRawX(),
                         event.getRawY(), 0);
                 if (listener != null) {
-                    listener.dispatchEvent(event2);
+                    listener.dispatchEvent(forwarded);
                 }
                 forwarding = false;
             } else if (dragging) {
