@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Message;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -67,7 +68,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
     Long pendingTabTime = 0L;
     boolean webPageTabReady = false;
     boolean floatShowing = false;
-    private Callback accountCallback = new MainCallback(this);
+    private Callback upgradeCallback = new MainCallback(this);
     private MsgHandler tabMsgHandler = new TabMsgHandler(this, MainActivityICS.eventIds);
     private MsgHandler stateMsgHandler = new StateMsgHandler(this, new int[]{128202, 128804});
     private RedDotManager.Listener mineStateListener = new MineRedDotListener(this);
@@ -92,30 +93,30 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
 
         // Register the sync account and its periodic sync
         try {
-            String string = getString(R.string.sync_account_name);
-            String string2 = getString(R.string.sync_account_type);
+            String accountName = getString(R.string.sync_account_name);
+            String accountType = getString(R.string.sync_account_type);
             AccountManager accountManager = AccountManager.get(getApplication());
-            Account[] accountsByType = accountManager.getAccountsByType(string2);
-            int length = accountsByType.length;
+            Account[] accounts = accountManager.getAccountsByType(accountType);
+            int length = accounts.length;
             Account account = null;
             // If several accounts share the name, the last one in the array is used.
             for (int i = 0; i < length; i++) {
-                if (string.equals(accountsByType[i].name)) {
-                    account = accountsByType[i];
+                if (accountName.equals(accounts[i].name)) {
+                    account = accounts[i];
                 }
             }
             if (account == null) {
-                Account account2 = new Account(string, string2);
+                Account newAccount = new Account(accountName, accountType);
                 // If adding the account fails, account stays null and no sync is set up.
-                if (accountManager.addAccountExplicitly(account2, null, null)) {
-                    account = account2;
+                if (accountManager.addAccountExplicitly(newAccount, null, null)) {
+                    account = newAccount;
                 }
             }
             if (account != null) {
-                String string3 = getString(R.string.sync_content_authority);
-                ContentResolver.setSyncAutomatically(account, string3, true);
+                String authority = getString(R.string.sync_content_authority);
+                ContentResolver.setSyncAutomatically(account, authority, true);
                 // addPeriodicSync takes seconds, so 21600 means one sync every 6 hours.
-                ContentResolver.addPeriodicSync(account, string3, Bundle.EMPTY, 21600L);
+                ContentResolver.addPeriodicSync(account, authority, Bundle.EMPTY, 21600L);
             }
         } catch (Exception e) {
             Logger.error(e);
@@ -127,30 +128,30 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         mActionTopBar.hideDivider();
         mActionTopBar.hideMenu();
         Bundle extras;
-        String stringExtra2;
+        String source;
 
         Intent intent = getIntent();
         if (intent != null) {
             extras = intent.getExtras();
-            stringExtra2 = intent.getStringExtra("source");
+            source = intent.getStringExtra("source");
         } else {
-            stringExtra2 = null;
+            source = null;
             extras = null;
         }
-        if (stringExtra2 == null) {
-            stringExtra2 = "icon";
+        if (source == null) {
+            source = "icon";
         }
-        JSONObject jSONObject3 = new JSONObject();
+        JSONObject openEvent = new JSONObject();
         try {
-            jSONObject3.put("openstyle", sourceToOpenStyle(stringExtra2));
+            openEvent.put("openstyle", sourceToOpenStyle(source));
             // isAppActive is static and first set in onResume. It stays false until a main
             // activity in this process has been resumed.
-            jSONObject3.put("isactive", isAppActive ? "1" : "0");
+            openEvent.put("isactive", isAppActive ? "1" : "0");
         } catch (JSONException e2) {
             Logger.error(e2);
         }
-        EventTracker.onEventJson("appopen", jSONObject3);
-        Logger.debug("appopen:" + jSONObject3.toString(), new Object[0]);
+        EventTracker.onEventJson("appopen", openEvent);
+        Logger.debug("appopen:" + openEvent.toString());
         findViewById(R.id.fragment_container);
         addTab(getString(R.string.launcher_tab_connect),
                 getResources().getDrawable(R.drawable.launcher_btn_connect),
@@ -177,8 +178,8 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             selectTab("Connect");
         }
 
-        UpgradeChecker mAppEngine = new UpgradeChecker(this);
-        mAppEngine.check(false, accountCallback);
+        UpgradeChecker upgradeChecker = new UpgradeChecker(this);
+        upgradeChecker.check(false, upgradeCallback);
         AnalyticsAgent.getInstance().onEvent("upcs");
         AppProvider.getShareValue().setMainActivityRunning(true);
         onIntentHandled(getIntent(), false);
@@ -232,11 +233,11 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         // getMobileNumber must return a non-null string here, because length() is called on it.
         final boolean isBindMobile = SettingsUtil.getMobileNumber(this).length() > 0;
         boolean isChinaMobile = false;
-        String simOperator = ((TelephonyManager) this.getSystemService(TELEPHONY_SERVICE)).getSubscriberId();
+        String subscriberId = ((TelephonyManager) this.getSystemService(TELEPHONY_SERVICE)).getSubscriberId();
         // isChinaMobile is true only for a non-empty subscriber id that starts with one of the two
         // listed prefixes.
-        if (TextUtils.isEmpty(simOperator) ||
-                !(simOperator.startsWith("46000") || simOperator.startsWith("46002"))) {
+        if (TextUtils.isEmpty(subscriberId) ||
+                !(subscriberId.startsWith("46000") || subscriberId.startsWith("46002"))) {
             isChinaMobile = false;
         } else {
             isChinaMobile = true;
@@ -246,8 +247,8 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         } else if (isChinaMobile) {
         }
 
-        ConfigManager mADConfig = ConfigManager.getInstance(this);
-        if (mADConfig.getConfig(NativeCrashMonitorConfig.class).isEnabled()) {
+        ConfigManager configManager = ConfigManager.getInstance(this);
+        if (configManager.getConfig(NativeCrashMonitorConfig.class).isEnabled()) {
             NdkMonitor.getInstance().start(this, "dmp");
         }
 
@@ -299,17 +300,17 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
     }
 
     /**
-     * Truncates a timestamp to local midnight, since Calendar fields 11 to 14 are HOUR_OF_DAY,
-     * MINUTE, SECOND and MILLISECOND. Two times on the same calendar day give equal results.
+     * Truncates a timestamp to local midnight by clearing HOUR_OF_DAY, MINUTE, SECOND and
+     * MILLISECOND. Two times on the same calendar day give equal results.
      */
-    private static long startOfDayMillis(long j) {
-        Calendar instance = Calendar.getInstance();
-        instance.setTimeInMillis(j);
-        instance.set(11, 0);
-        instance.set(12, 0);
-        instance.set(13, 0);
-        instance.set(14, 0);
-        return instance.getTimeInMillis();
+    private static long startOfDayMillis(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
     }
 
     @Override
@@ -326,34 +327,34 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         }
         handleSearchScheme(intent);
         // A null intent or a missing source counts as "icon".
-        String stringExtra2 = intent != null ? intent.getStringExtra("source") : null;
-        if (stringExtra2 == null) {
-            stringExtra2 = "icon";
+        String source = intent != null ? intent.getStringExtra("source") : null;
+        if (source == null) {
+            source = "icon";
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject openEvent = new JSONObject();
         try {
-            jSONObject.put("openstyle", sourceToOpenStyle(stringExtra2));
-            jSONObject.put("isactive", isAppActive ? "1" : "0");
+            openEvent.put("openstyle", sourceToOpenStyle(source));
+            openEvent.put("isactive", isAppActive ? "1" : "0");
         } catch (JSONException e) {
             Logger.error(e);
         }
-        EventTracker.onEventJson("appopen", jSONObject);
-        Logger.debug("appopen:" + jSONObject.toString(), new Object[0]);
+        EventTracker.onEventJson("appopen", openEvent);
+        Logger.debug("appopen:" + openEvent.toString());
     }
 
     private boolean handleTabIntent(Intent intent) {
         if (intent == null || !intent.hasExtra("tab")) {
             return false;
         }
-        String stringExtra = intent.getStringExtra("tab");
-        String stringExtra2 = intent.getStringExtra("source");
+        String tab = intent.getStringExtra("tab");
+        String source = intent.getStringExtra("source");
 
         // "Connect" with no source opens the discover view and stops there.
-        if ("Connect".equals(stringExtra)) {
-            if (stringExtra2 == null) {
-                Bundle bundle1 = new Bundle();
-                bundle1.putBoolean("jump_to_discover", true);
-                selectTabWithArgs("Connect", bundle1);
+        if ("Connect".equals(tab)) {
+            if (source == null) {
+                Bundle discoverArgs = new Bundle();
+                discoverArgs.putBoolean("jump_to_discover", true);
+                selectTabWithArgs("Connect", discoverArgs);
 
                 EventTracker.onEvent("disin");
                 AnalyticsAgent.getInstance().onEvent("disin");
@@ -363,70 +364,70 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                 // With a source, the broadcast goes only to the package named by source. The code
                 // then falls through to the generic selection below, which passes that source as
                 // tabSrc.
-                Intent intent2 = new Intent("wifi.intent.action.FEED_DISPLAY");
-                intent2.setPackage(stringExtra2);
-                intent2.putExtra("source", getPackageName());
+                Intent broadcast = new Intent("wifi.intent.action.FEED_DISPLAY");
+                broadcast.setPackage(source);
+                broadcast.putExtra("source", getPackageName());
                 try {
-                    sendBroadcast(intent2);
-                    AnalyticsAgent.getInstance().onEvent("TAB001_" + stringExtra2);
+                    sendBroadcast(broadcast);
+                    AnalyticsAgent.getInstance().onEvent("TAB001_" + source);
                 } catch (Exception e) {
                     Logger.error(e);
-                    AnalyticsAgent.getInstance().onEvent("TAB002_" + stringExtra2);
+                    AnalyticsAgent.getInstance().onEvent("TAB002_" + source);
                 }
             }
         }
         //check web page tab
-        if (tryMarkWebPageTab(stringExtra, stringExtra2)) {
+        if (tryMarkWebPageTab(tab, source)) {
             return false;
         }
 
-        if (!TextUtils.isEmpty(stringExtra2)) {
-            Bundle bundle2 = new Bundle();
-            bundle2.putString("tabSrc", stringExtra2);
-            selectTabWithArgs(stringExtra, bundle2);
+        if (!TextUtils.isEmpty(source)) {
+            Bundle tabArgs = new Bundle();
+            tabArgs.putString("tabSrc", source);
+            selectTabWithArgs(tab, tabArgs);
         } else {
-            selectTab(stringExtra);
+            selectTab(tab);
         }
         return true;
     }
 
-    final void updateTabFloat(String str) {
-        if (TextUtils.isEmpty(str)) {
+    final void updateTabFloat(String tag) {
+        if (TextUtils.isEmpty(tag)) {
             return;
         }
-        boolean z = false;
-        if (!TextUtils.isEmpty(str)) {
+        boolean imageLoadStarted = false;
+        if (!TextUtils.isEmpty(tag)) {
             // short code of the tab, used to decide about the floating bubble
-            String str2;
-            if ("Connect".equals(str)) {
-                str2 = "con";
-            } else if ("Connect".equals(str)) {
-                str2 = "dis";
-            } else if ("Mine".equals(str)) {
-                str2 = "my";
-            } else if ("TAB_TAG_FRIEND".equals(str)) {
-                str2 = "dt";
-            } else if ("webpagetab".equals(str)) {
-                str2 = "wp";
+            String tabCode;
+            if ("Connect".equals(tag)) {
+                tabCode = "con";
+            } else if ("Connect".equals(tag)) {
+                tabCode = "dis";
+            } else if ("Mine".equals(tag)) {
+                tabCode = "my";
+            } else if ("TAB_TAG_FRIEND".equals(tag)) {
+                tabCode = "dt";
+            } else if ("webpagetab".equals(tag)) {
+                tabCode = "wp";
             } else {
-                str2 = null;
+                tabCode = null;
             }
 
-            FrameLayout frameLayout2 = getFloatContainer();
-            if (frameLayout2 != null) {
-                ImageView imageView2 = (ImageView) frameLayout2.findViewById(R.id.framework_red_left_image);
-                frameLayout2.findViewById(R.id.framework_red_left_text);
+            FrameLayout floatContainer = getFloatContainer();
+            if (floatContainer != null) {
+                ImageView floatImage = (ImageView) floatContainer.findViewById(R.id.framework_red_left_image);
+                floatContainer.findViewById(R.id.framework_red_left_text);
                 FloatWebPageConf floatWebPageConf = ConfigManager.getInstance(this).getConfig(FloatWebPageConf.class);
                 if (floatWebPageConf == null) {
-                    frameLayout2.setVisibility(8);
+                    floatContainer.setVisibility(View.GONE);
                 } else {
                     boolean needShow;
                     if (floatWebPageConf.getHideHours() > 0) {
-                        Long b = Prefs.getLong("LastFloatHiddenTime");
+                        Long hiddenAt = Prefs.getLong("LastFloatHiddenTime");
                         // With a positive hide period, the bubble may show again once that many
                         // hours have passed since the last hide. For example, 24 hours is
                         // 86,400,000 ms.
-                        if (System.currentTimeMillis() - b > floatWebPageConf.getHideHours() * 60 * 60 * 1000) {
+                        if (System.currentTimeMillis() - hiddenAt > floatWebPageConf.getHideHours() * 60 * 60 * 1000) {
                             needShow = true;
                         } else {
                             needShow = false;
@@ -436,44 +437,44 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                         // and is set to false the first time the web page tab is opened.
                         needShow = Prefs.getBoolean("NeedShowLeftRedFloat", true);
                     }
-                    if (TextUtils.isEmpty(str2)) {
-                        frameLayout2.setVisibility(8);
-                    } else if (str2.equalsIgnoreCase("wp") && needShow) {
+                    if (TextUtils.isEmpty(tabCode)) {
+                        floatContainer.setVisibility(View.GONE);
+                    } else if (tabCode.equalsIgnoreCase("wp") && needShow) {
                         this.floatShowing = false;
-                        frameLayout2.setVisibility(8);
+                        floatContainer.setVisibility(View.GONE);
                         Prefs.putBoolean("NeedShowLeftRedFloat", false);
                         Prefs.putLong("LastFloatHiddenTime", System.currentTimeMillis());
                         EventTracker.onEvent("money_bubble_disappear");
-                    } else if (!str2.equalsIgnoreCase("wp") && needShow
+                    } else if (!tabCode.equalsIgnoreCase("wp") && needShow
                             && getCurrentTabIndex() == 4 && this.webPageTabReady) {
                         this.floatShowing = true;
-                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) frameLayout2.getLayoutParams();
-                        int a2 = UiUtil.getScreenWidth(this);
+                        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) floatContainer.getLayoutParams();
+                        int screenWidth = UiUtil.getScreenWidth(this);
                         // Size and margin scale with screen width in 1/360 units. For example, a
                         // 1080 px width gives 432 x 228 with a 186 left margin.
-                        layoutParams.width = (a2 * 144) / 360;
-                        layoutParams.height = (a2 * 76) / 360;
-                        layoutParams.leftMargin = (a2 * 62) / 360;
-                        frameLayout2.setOnClickListener(new FloatClickListener(this, frameLayout2));
+                        layoutParams.width = (screenWidth * 144) / 360;
+                        layoutParams.height = (screenWidth * 76) / 360;
+                        layoutParams.leftMargin = (screenWidth * 62) / 360;
+                        floatContainer.setOnClickListener(new FloatClickListener(this, floatContainer));
                         if (floatWebPageConf != null && !TextUtils.isEmpty(floatWebPageConf.getImageUrl())) {
-                            FloatImageCallback listener = new FloatImageCallback(this, frameLayout2);
-                            ImageLoader.loadWithListener(this, floatWebPageConf.getImageUrl(), imageView2, listener);
-                            // z is set only when an image load was started. It decides below
-                            // whether tab visibility and the placeholder are switched.
-                            z = true;
+                            FloatImageCallback listener = new FloatImageCallback(this, floatContainer);
+                            ImageLoader.loadWithListener(this, floatWebPageConf.getImageUrl(), floatImage, listener);
+                            // Set only when an image load was started. It decides below whether
+                            // tab visibility and the placeholder are switched.
+                            imageLoadStarted = true;
                         }
                     } else {
                         this.floatShowing = false;
-                        frameLayout2.setVisibility(8);
+                        floatContainer.setVisibility(View.GONE);
                     }
                 }
             }
         }
-        if (z) {
+        if (imageLoadStarted) {
             handleTabVisibility(false);
-            this.showTabPlaceholder(str, true);
+            this.showTabPlaceholder(tag, true);
         } else {
-            this.showTabPlaceholder(str, false);
+            this.showTabPlaceholder(tag, false);
         }
     }
 
@@ -491,12 +492,12 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         }
         // Values are compared case-insensitively. The branches that fall back to "Connect" write a
         // "tab" extra into the incoming intent before reusing handleTabIntent.
-        String str = intent.getStringExtra("search");
-        if (str.equalsIgnoreCase("Connect")) {
+        String search = intent.getStringExtra("search");
+        if (search.equalsIgnoreCase("Connect")) {
             intent.putExtra("tab", "Connect");
             AnalyticsAgent.getInstance().onEvent("schemein_connect");
             handleTabIntent(intent);
-        } else if (str.equalsIgnoreCase("Connect")) {
+        } else if (search.equalsIgnoreCase("Connect")) {
             intent.putExtra("tab", "Connect");
             AnalyticsAgent.getInstance().onEvent("schemein_feed");
             handleTabIntent(intent);
@@ -504,7 +505,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             String ssid = WifiHelper.getCurrentSsid(this);
             Bundle ssidBundle = new Bundle();
             ssidBundle.putString("ssid", ssid);
-            if (str.equalsIgnoreCase("examination")) {
+            if (search.equalsIgnoreCase("examination")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_exam");
                 // Without a current SSID, the tool page is not opened. A toast is shown and the
                 // Connect tab is selected instead.
@@ -515,7 +516,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                     intent.putExtra("tab", "Connect");
                     handleTabIntent(intent);
                 }
-            } else if (str.equalsIgnoreCase("speedtest")) {
+            } else if (search.equalsIgnoreCase("speedtest")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_speed");
                 if (!TextUtils.isEmpty(ssid)) {
                     Intent ssidIntent = new Intent("wifi.intent.action.SPEED_TEST");
@@ -526,7 +527,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                     intent.putExtra("tab", "Connect");
                     handleTabIntent(intent);
                 }
-            } else if (str.equalsIgnoreCase("signaldetector")) {
+            } else if (search.equalsIgnoreCase("signaldetector")) {
                 AnalyticsAgent.getInstance().onEvent("schemein_signal");
                 if (!TextUtils.isEmpty(ssid)) {
                     Intent signalIntent = new Intent("wifi.intent.action.SIGNAL_MAIN");
@@ -537,29 +538,29 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
                     intent.putExtra("tab", "Connect");
                     handleTabIntent(intent);
                 }
-            } else if (str.equalsIgnoreCase("webpagetab")) {
+            } else if (search.equalsIgnoreCase("webpagetab")) {
                 // Before the web page tab exists, the request is deferred with source
                 // "source_scheme" instead of being selected.
-                if (!this.tryMarkWebPageTab(str, "source_scheme")) {
+                if (!this.tryMarkWebPageTab(search, "source_scheme")) {
                     Bundle webPageBundle = new Bundle();
                     webPageBundle.putString("tabSrc", "source_scheme");
-                    selectTabWithArgs(str, webPageBundle);
+                    selectTabWithArgs(search, webPageBundle);
                 }
             }
         }
     }
 
     @Override
-    public final void onTabAdded(TabItem g, FragmentTransaction fragmentTransaction, Bundle extras) {
-        super.onTabAdded(g, fragmentTransaction, extras);
+    public final void onTabAdded(TabItem tab, FragmentTransaction fragmentTransaction, Bundle extras) {
+        super.onTabAdded(tab, fragmentTransaction, extras);
     }
 
 
     @Override
-    public final void onTabHidden(TabItem g, FragmentTransaction fragmentTransaction, Bundle extras) {
-        super.onTabHidden(g, fragmentTransaction, extras);
+    public final void onTabHidden(TabItem tab, FragmentTransaction fragmentTransaction, Bundle extras) {
+        super.onTabHidden(tab, fragmentTransaction, extras);
         // The fragment is told before it is hidden in the same transaction.
-        if ("Connect".equals(g.getTag()) || "Connect".equals(g.getTag())) {
+        if ("Connect".equals(tab.getTag()) || "Connect".equals(tab.getTag())) {
             final Fragment fragment = getTabFragment("Connect");
             if (fragment != null && fragment instanceof UnitedFragment) {
                 ((UnitedFragment) fragment).onTabHide();
@@ -589,10 +590,10 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
         updateSettingsTabTitle();
 
         isAppActive = true;
-        int i = SettingsUtil.getDiscoverBadgeCount(this);
+        int badgeCount = SettingsUtil.getDiscoverBadgeCount(this);
         // The badge is restored only for a positive stored count.
-        if (i > 0) {
-            BadgeHelper.setBadge(i, "Connect");
+        if (badgeCount > 0) {
+            BadgeHelper.setBadge(badgeCount, "Connect");
             AnalyticsAgent.getInstance().onEvent("find_mark_appear");
         }
 
@@ -631,30 +632,30 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
 
     /**
      * Maps source to an open style: icon 1, wkpush 3, notification 4, third and browser 6,
-     * anything else 5. It also stores the style in EventTracker as a side effect. str must be
+     * anything else 5. It also stores the style in EventTracker as a side effect. source must be
      * non-null, so callers default it to "icon".
      */
-    private static String sourceToOpenStyle(String str) {
-        int i = 1;
-        if (str.equals("icon")) {
-            i = 1;
-        } else if (str.equals("wkpush")) {
-            i = 3;
-        } else if (str.equals("notification")) {
-            i = 4;
-        } else if (str.equals("third") || str.equals("browser")) {
-            i = 6;
+    private static String sourceToOpenStyle(String source) {
+        int openStyle = 1;
+        if (source.equals("icon")) {
+            openStyle = 1;
+        } else if (source.equals("wkpush")) {
+            openStyle = 3;
+        } else if (source.equals("notification")) {
+            openStyle = 4;
+        } else if (source.equals("third") || source.equals("browser")) {
+            openStyle = 6;
         } else {
-            i = 5;
+            openStyle = 5;
         }
-        EventTracker.setOpenStyle(i);
-        return String.valueOf(i);
+        EventTracker.setOpenStyle(openStyle);
+        return String.valueOf(openStyle);
     }
 
-    private void onIntentHandled(final Intent intent, final boolean z) {
+    private void onIntentHandled(final Intent intent, final boolean isNewIntent) {
     }
 
-    private void showTabPlaceholder(String result, boolean z) {
+    private void showTabPlaceholder(String tag, boolean show) {
     }
 
     private SelectorGifImageView.StateGif[] getTabItems(String result) {
@@ -682,11 +683,11 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
     }
 
     @Override
-    public final void onTabChangeRequested(String s) {
-        String dailyTab = getCurrentTabTag();
+    public final void onTabChangeRequested(String tag) {
+        String currentTab = getCurrentTabTag();
         // Selecting the tab that is already current is skipped.
-        if (!dailyTab.equals(s)) {
-            selectTab(s);
+        if (!currentTab.equals(tag)) {
+            selectTab(tag);
         }
     }
 
@@ -762,7 +763,7 @@ public class MainActivityICS extends TabActivity implements UnitedFragment.TabSw
             // A count of 0 clears the dot. Counts above 99 show "..." and any other count is shown
             // as is. An empty tag is ignored.
             if (dotCount == 0) {
-                activity.setTabDot(tag, (String) null);
+                activity.setTabDot(tag, null);
             } else if (dotCount > 99) {
                 activity.setTabDot(tag, "...");
             } else {
