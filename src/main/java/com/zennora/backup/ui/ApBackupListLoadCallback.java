@@ -36,7 +36,7 @@ final class ApBackupListLoadCallback implements ResultCallback {
                 this.fragment.listView.setAdapter(this.fragment.new ApBackupAdapter((byte) 0));
             }
             // Runs after either branch, once the views are set.
-            ApBackupRestoreFragment.access$15000(this.fragment);
+            ApBackupRestoreFragment.dismissLoading(this.fragment);
         }
     }
 }

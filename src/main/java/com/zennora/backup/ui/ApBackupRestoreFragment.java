@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * The list of networks behind both backup modes. Mode 1 lists this device's saved networks for
  * upload; any other mode lists the server's backup for restore. The listeners of this package
- * read and set the fields and call the access$ methods.
+ * read and set the fields and call the static helpers.
  */
 public class ApBackupRestoreFragment extends Fragment {
     WifiManager wifiManager;
@@ -94,18 +94,18 @@ public class ApBackupRestoreFragment extends Fragment {
     }
 
     /** Hides the loading dialog; once the fragment is detached, its window is gone and it is only dropped. */
-    static void access$15000(ApBackupRestoreFragment fragment) {
+    static void dismissLoading(ApBackupRestoreFragment fragment) {
         if (fragment.loading != null && fragment.loading.isShowing() && fragment.getActivity() != null) {
             fragment.loading.dismiss();
         }
         fragment.loading = null;
     }
 
-    static void access$14300(ApBackupRestoreFragment fragment, String message) {
+    static void showToast(ApBackupRestoreFragment fragment, String message) {
         Toast.makeText(fragment.context, message, Toast.LENGTH_SHORT).show();
     }
 
-    static void access$15400(ApBackupRestoreFragment fragment) {
+    static void resetRestoreResult(ApBackupRestoreFragment fragment) {
         fragment.restoreResult = 0;
     }
 
@@ -113,13 +113,13 @@ public class ApBackupRestoreFragment extends Fragment {
      * Writes the restored list into the host: networks it lacks are added at once, and those it
      * already holds are offered for overwriting.
      */
-    static void access$15700(ApBackupRestoreFragment fragment) {
+    static void writeRestoredList(ApBackupRestoreFragment fragment) {
         List<BackupApItem> saved = new ArrayList<BackupApItem>();
         for (Object item : fragment.apList) {
             if (fragment.findConfig((BackupApItem) item) != null) {
                 saved.add((BackupApItem) item);
             } else {
-                access$13300(fragment, (BackupApItem) item);
+                writeNetwork(fragment, (BackupApItem) item);
             }
         }
         if (!saved.isEmpty()) {
@@ -136,7 +136,7 @@ public class ApBackupRestoreFragment extends Fragment {
     }
 
     /** Writes one network into the host, over the saved one of the same SSID and security. */
-    static void access$13300(ApBackupRestoreFragment fragment, BackupApItem item) {
+    static void writeNetwork(ApBackupRestoreFragment fragment, BackupApItem item) {
         WifiConfiguration config = new WifiConfiguration();
         config.SSID = "\"" + item.getSsid() + "\"";
         String password = "\"" + item.getPassword() + "\"";

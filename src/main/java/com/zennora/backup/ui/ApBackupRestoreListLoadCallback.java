@@ -21,9 +21,9 @@ final class ApBackupRestoreListLoadCallback implements ResultCallback {
             // views are left unchanged.
             if (errorCode == 10) {
                 if (TextUtils.isEmpty(errorMsg)) {
-                    ApBackupRestoreFragment.access$14300(this.fragment, this.fragment.getResources().getString(R.string.conn_backup_network_error));
+                    ApBackupRestoreFragment.showToast(this.fragment, this.fragment.getResources().getString(R.string.conn_backup_network_error));
                 } else {
-                    ApBackupRestoreFragment.access$14300(this.fragment, errorMsg);
+                    ApBackupRestoreFragment.showToast(this.fragment, errorMsg);
                 }
             } else if (errorCode == 1) {
                 // Only code 1 replaces apList. Any other code keeps the previous list and views.
@@ -46,7 +46,7 @@ final class ApBackupRestoreListLoadCallback implements ResultCallback {
                 }
             }
             // Runs for every code while the fragment is attached.
-            ApBackupRestoreFragment.access$15000(this.fragment);
+            ApBackupRestoreFragment.dismissLoading(this.fragment);
         }
     }
 }

@@ -20,7 +20,7 @@ final class ApItemDeleteConfirmListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // Loading is shown first. Mode 1 calls access$15000 right away, while the other path
+        // Loading is shown first. Mode 1 calls dismissLoading right away, while the other path
         // leaves that call to the task callback.
         this.parent.holder.fragment.showLoading();
         if (this.parent.holder.fragment.mode == 1) {
@@ -48,7 +48,7 @@ final class ApItemDeleteConfirmListener implements DialogInterface.OnClickListen
                 this.parent.holder.fragment.backupBar.setVisibility(8);
                 this.parent.holder.fragment.restoreBar.setVisibility(8);
             }
-            ApBackupRestoreFragment.access$15000(this.parent.holder.fragment);
+            ApBackupRestoreFragment.dismissLoading(this.parent.holder.fragment);
         } else {
             new DeleteTask(this.parent.item.getSsid(), new ApItemDeleteTaskCallback(this)).execute(new String[0]);
         }

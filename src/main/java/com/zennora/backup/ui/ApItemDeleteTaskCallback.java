@@ -21,9 +21,9 @@ final class ApItemDeleteTaskCallback implements ResultCallback {
         if (this.confirmListener.parent.holder.fragment.getActivity() != null) {
             if (errorCode == 10) {
                 if (TextUtils.isEmpty(errorMsg)) {
-                    ApBackupRestoreFragment.access$14300(this.confirmListener.parent.holder.fragment, this.confirmListener.parent.holder.fragment.getResources().getString(R.string.conn_backup_network_error));
+                    ApBackupRestoreFragment.showToast(this.confirmListener.parent.holder.fragment, this.confirmListener.parent.holder.fragment.getResources().getString(R.string.conn_backup_network_error));
                 } else {
-                    ApBackupRestoreFragment.access$14300(this.confirmListener.parent.holder.fragment, errorMsg);
+                    ApBackupRestoreFragment.showToast(this.confirmListener.parent.holder.fragment, errorMsg);
                 }
             } else if (errorCode == 1) {
                 // apList may be null, so the removal is guarded. A null or emptied list switches
@@ -48,7 +48,7 @@ final class ApItemDeleteTaskCallback implements ResultCallback {
                 }
             }
             // Runs for every code, including codes that show no message.
-            ApBackupRestoreFragment.access$15000(this.confirmListener.parent.holder.fragment);
+            ApBackupRestoreFragment.dismissLoading(this.confirmListener.parent.holder.fragment);
         }
     }
 }

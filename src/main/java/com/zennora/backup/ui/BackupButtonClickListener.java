@@ -15,7 +15,7 @@ final class BackupButtonClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         AnalyticsAgent.getInstance().onEvent("backup");
-        // Loading is shown before the task starts, and BackupTaskCallback calls access$15000 when
+        // Loading is shown before the task starts, and BackupTaskCallback calls dismissLoading when
         // the task finishes.
         this.fragment.showLoading();
         new BackupTask(this.fragment.context, true, this.fragment.apList, this.fragment.wifiManager, new BackupTaskCallback(this)).execute(new String[0]);

@@ -19,13 +19,13 @@ final class BackupTaskCallback implements ResultCallback {
     @Override
     public final void run(int errorCode, String errorMsg, Object dataList) {
         // Called before the attachment check, so it runs even when the fragment has been detached.
-        ApBackupRestoreFragment.access$15000(this.backupClick.fragment);
+        ApBackupRestoreFragment.dismissLoading(this.backupClick.fragment);
         if (this.backupClick.fragment.getActivity() != null) {
             if (errorCode == 10) {
                 if (TextUtils.isEmpty(errorMsg)) {
-                    ApBackupRestoreFragment.access$14300(this.backupClick.fragment, this.backupClick.fragment.getResources().getString(R.string.conn_backup_network_error));
+                    ApBackupRestoreFragment.showToast(this.backupClick.fragment, this.backupClick.fragment.getResources().getString(R.string.conn_backup_network_error));
                 } else {
-                    ApBackupRestoreFragment.access$14300(this.backupClick.fragment, errorMsg);
+                    ApBackupRestoreFragment.showToast(this.backupClick.fragment, errorMsg);
                 }
             } else if (errorCode == 1) {
                 // The time is saved only for code 1. It uses year/month/day and a 24-hour
@@ -34,13 +34,13 @@ final class BackupTaskCallback implements ResultCallback {
                 if (this.backupClick.fragment.getActivity() != null) {
                     // A non-empty errorMsg replaces the stock success tip.
                     if (TextUtils.isEmpty(errorMsg)) {
-                        ApBackupRestoreFragment.access$14300(this.backupClick.fragment, this.backupClick.fragment.getResources().getString(R.string.conn_backup_backup_success_tip));
+                        ApBackupRestoreFragment.showToast(this.backupClick.fragment, this.backupClick.fragment.getResources().getString(R.string.conn_backup_backup_success_tip));
                     } else {
-                        ApBackupRestoreFragment.access$14300(this.backupClick.fragment, errorMsg);
+                        ApBackupRestoreFragment.showToast(this.backupClick.fragment, errorMsg);
                     }
                 }
             } else if (this.backupClick.fragment.getActivity() != null && !TextUtils.isEmpty(errorMsg)) {
-                ApBackupRestoreFragment.access$14300(this.backupClick.fragment, errorMsg);
+                ApBackupRestoreFragment.showToast(this.backupClick.fragment, errorMsg);
             }
         }
     }

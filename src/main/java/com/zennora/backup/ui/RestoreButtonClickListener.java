@@ -14,9 +14,9 @@ final class RestoreButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        // access$15400 runs before the event and the loading display. Unlike BackupTask,
+        // resetRestoreResult runs before the event and the loading display. Unlike BackupTask,
         // RestoreTask gets no list or WifiManager.
-        ApBackupRestoreFragment.access$15400(this.fragment);
+        ApBackupRestoreFragment.resetRestoreResult(this.fragment);
         AnalyticsAgent.getInstance().onEvent("restore");
         this.fragment.showLoading();
         new RestoreTask(new RestoreTaskCallback(this)).execute(new String[0]);

@@ -28,7 +28,7 @@ final class RestoreSelectionConfirmListener implements DialogInterface.OnClickLi
         // adapter's list and in the same order.
         for (int i = 0; i < selectedList.size(); i++) {
             if (selectedList.get(i).isChecked()) {
-                ApBackupRestoreFragment.access$13300(this.fragment, (BackupApItem) this.items.get(i));
+                ApBackupRestoreFragment.writeNetwork(this.fragment, (BackupApItem) this.items.get(i));
             }
         }
         dialog.dismiss();

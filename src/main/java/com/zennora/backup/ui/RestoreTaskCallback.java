@@ -8,7 +8,7 @@ import com.elbebex.connect.R;
 import java.util.List;
 
 /**
- * Handles the restore result. Every path with an attached fragment calls access$15000 exactly
+ * Handles the restore result. Every path with an attached fragment calls dismissLoading exactly
  * once.
  */
 final class RestoreTaskCallback implements ResultCallback {
@@ -24,38 +24,38 @@ final class RestoreTaskCallback implements ResultCallback {
             if (errorCode == 10) {
                 // Code 10 always shows the network error text and ignores errorMsg, unlike the
                 // other callbacks.
-                ApBackupRestoreFragment.access$14300(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.conn_backup_network_error));
+                ApBackupRestoreFragment.showToast(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.conn_backup_network_error));
             } else if (errorCode == 1) {
                 if (this.restoreClick.fragment.getActivity() != null) {
-                    // With Wi-Fi off the list is not updated. The early return keeps access$15000
+                    // With Wi-Fi off the list is not updated. The early return keeps dismissLoading
                     // from being called twice.
                     if (this.restoreClick.fragment.wifiManager.isWifiEnabled()) {
                         this.restoreClick.fragment.apList = (List) dataList;
-                        // The adapter is rebuilt and access$15700 called only for a non-empty
+                        // The adapter is rebuilt and writeRestoredList called only for a non-empty
                         // list. A null or empty list keeps the old adapter.
                         if (this.restoreClick.fragment.apList != null && this.restoreClick.fragment.apList.size() > 0) {
                             this.restoreClick.fragment.listView.setAdapter(this.restoreClick.fragment.new ApBackupAdapter((byte) 0));
-                            ApBackupRestoreFragment.access$15700(this.restoreClick.fragment);
+                            ApBackupRestoreFragment.writeRestoredList(this.restoreClick.fragment);
                         }
                         // errorMsg takes priority. Otherwise a restoreResult of zero or more
                         // counts as success and a negative one as failure.
                         if (!TextUtils.isEmpty(errorMsg)) {
-                            ApBackupRestoreFragment.access$14300(this.restoreClick.fragment, errorMsg);
+                            ApBackupRestoreFragment.showToast(this.restoreClick.fragment, errorMsg);
                         } else if (this.restoreClick.fragment.restoreResult >= 0) {
-                            ApBackupRestoreFragment.access$14300(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.conn_backup_restore_success_tip));
+                            ApBackupRestoreFragment.showToast(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.conn_backup_restore_success_tip));
                         } else {
-                            ApBackupRestoreFragment.access$14300(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.conn_backup_restore_failed_tip));
+                            ApBackupRestoreFragment.showToast(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.conn_backup_restore_failed_tip));
                         }
                     } else {
-                        ApBackupRestoreFragment.access$14300(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.act_wifi_cloud_sync_restore_error_when_wifi_disabled));
-                        ApBackupRestoreFragment.access$15000(this.restoreClick.fragment);
+                        ApBackupRestoreFragment.showToast(this.restoreClick.fragment, this.restoreClick.fragment.getResources().getString(R.string.act_wifi_cloud_sync_restore_error_when_wifi_disabled));
+                        ApBackupRestoreFragment.dismissLoading(this.restoreClick.fragment);
                         return;
                     }
                 }
             } else if (this.restoreClick.fragment.getActivity() != null && !TextUtils.isEmpty(errorMsg)) {
-                ApBackupRestoreFragment.access$14300(this.restoreClick.fragment, errorMsg);
+                ApBackupRestoreFragment.showToast(this.restoreClick.fragment, errorMsg);
             }
-            ApBackupRestoreFragment.access$15000(this.restoreClick.fragment);
+            ApBackupRestoreFragment.dismissLoading(this.restoreClick.fragment);
         }
     }
 }
