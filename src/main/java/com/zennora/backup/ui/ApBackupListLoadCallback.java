@@ -1,5 +1,7 @@
 package com.zennora.backup.ui;
 
+import android.view.View;
+
 import com.bluefay.callback.ResultCallback;
 import com.elbebex.connect.R;
 
@@ -22,17 +24,16 @@ final class ApBackupListLoadCallback implements ResultCallback {
             // text and hide both bars.
             if (this.fragment.apList == null || this.fragment.apList.size() <= 0) {
                 this.fragment.emptyText.setText(this.fragment.getResources().getString(R.string.conn_backup_no_ap_backup));
-                this.fragment.listView.setVisibility(8);
-                this.fragment.emptyView.setVisibility(0);
-                this.fragment.backupBar.setVisibility(8);
-                this.fragment.restoreBar.setVisibility(8);
+                this.fragment.listView.setVisibility(View.GONE);
+                this.fragment.emptyView.setVisibility(View.VISIBLE);
+                this.fragment.backupBar.setVisibility(View.GONE);
+                this.fragment.restoreBar.setVisibility(View.GONE);
             } else {
-                // Visibility 0 is VISIBLE and 8 is GONE. A non-empty list shows only the backup
-                // bar.
-                this.fragment.backupBar.setVisibility(0);
-                this.fragment.restoreBar.setVisibility(8);
-                this.fragment.listView.setVisibility(0);
-                this.fragment.emptyView.setVisibility(8);
+                // A non-empty list shows only the backup bar.
+                this.fragment.backupBar.setVisibility(View.VISIBLE);
+                this.fragment.restoreBar.setVisibility(View.GONE);
+                this.fragment.listView.setVisibility(View.VISIBLE);
+                this.fragment.emptyView.setVisibility(View.GONE);
                 this.fragment.listView.setAdapter(this.fragment.new ApBackupAdapter((byte) 0));
             }
             // Runs after either branch, once the views are set.

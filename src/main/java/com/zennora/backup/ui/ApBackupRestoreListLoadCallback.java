@@ -1,6 +1,7 @@
 package com.zennora.backup.ui;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.bluefay.callback.ResultCallback;
 import com.elbebex.connect.R;
@@ -32,16 +33,16 @@ final class ApBackupRestoreListLoadCallback implements ResultCallback {
                     // An empty result uses the restore empty text, unlike the backup list
                     // callback.
                     this.fragment.emptyText.setText(this.fragment.getResources().getString(R.string.conn_backup_no_ap_restore));
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
-                    this.fragment.backupBar.setVisibility(8);
-                    this.fragment.restoreBar.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
+                    this.fragment.backupBar.setVisibility(View.GONE);
+                    this.fragment.restoreBar.setVisibility(View.GONE);
                 } else {
                     // This mirrors the backup list layout: restore bar shown, backup bar hidden.
-                    this.fragment.backupBar.setVisibility(8);
-                    this.fragment.restoreBar.setVisibility(0);
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.backupBar.setVisibility(View.GONE);
+                    this.fragment.restoreBar.setVisibility(View.VISIBLE);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     this.fragment.listView.setAdapter(this.fragment.new ApBackupAdapter((byte) 0));
                 }
             }

@@ -1,6 +1,7 @@
 package com.zennora.backup.ui;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.elbebex.connect.R;
 import com.elbebex.core.model.WkAccessPoint;
@@ -32,21 +33,21 @@ final class ApItemDeleteConfirmListener implements DialogInterface.OnClickListen
                 if (this.parent.holder.fragment.apList.size() > 0) {
                     // A new adapter is set so the list reflects the removal.
                     this.parent.holder.fragment.listView.setAdapter(this.parent.holder.fragment.new ApBackupAdapter((byte) 0));
-                    this.parent.holder.fragment.backupBar.setVisibility(0);
-                    this.parent.holder.fragment.restoreBar.setVisibility(8);
+                    this.parent.holder.fragment.backupBar.setVisibility(View.VISIBLE);
+                    this.parent.holder.fragment.restoreBar.setVisibility(View.GONE);
                 } else {
                     this.parent.holder.fragment.emptyText.setText(this.parent.holder.fragment.getResources().getString(R.string.conn_backup_no_ap_backup));
-                    this.parent.holder.fragment.listView.setVisibility(8);
-                    this.parent.holder.fragment.emptyView.setVisibility(0);
-                    this.parent.holder.fragment.backupBar.setVisibility(8);
-                    this.parent.holder.fragment.restoreBar.setVisibility(8);
+                    this.parent.holder.fragment.listView.setVisibility(View.GONE);
+                    this.parent.holder.fragment.emptyView.setVisibility(View.VISIBLE);
+                    this.parent.holder.fragment.backupBar.setVisibility(View.GONE);
+                    this.parent.holder.fragment.restoreBar.setVisibility(View.GONE);
                 }
             } else {
                 this.parent.holder.fragment.emptyText.setText(this.parent.holder.fragment.getResources().getString(R.string.conn_backup_no_ap_backup));
-                this.parent.holder.fragment.listView.setVisibility(8);
-                this.parent.holder.fragment.emptyView.setVisibility(0);
-                this.parent.holder.fragment.backupBar.setVisibility(8);
-                this.parent.holder.fragment.restoreBar.setVisibility(8);
+                this.parent.holder.fragment.listView.setVisibility(View.GONE);
+                this.parent.holder.fragment.emptyView.setVisibility(View.VISIBLE);
+                this.parent.holder.fragment.backupBar.setVisibility(View.GONE);
+                this.parent.holder.fragment.restoreBar.setVisibility(View.GONE);
             }
             ApBackupRestoreFragment.dismissLoading(this.parent.holder.fragment);
         } else {

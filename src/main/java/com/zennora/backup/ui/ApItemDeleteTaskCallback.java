@@ -1,6 +1,7 @@
 package com.zennora.backup.ui;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.bluefay.callback.ResultCallback;
 import com.elbebex.connect.R;
@@ -35,16 +36,16 @@ final class ApItemDeleteTaskCallback implements ResultCallback {
                     // Uses the restore empty text, because this callback only follows a delete
                     // outside mode 1.
                     this.confirmListener.parent.holder.fragment.emptyText.setText(this.confirmListener.parent.holder.fragment.getResources().getString(R.string.conn_backup_no_ap_restore));
-                    this.confirmListener.parent.holder.fragment.listView.setVisibility(8);
-                    this.confirmListener.parent.holder.fragment.emptyView.setVisibility(0);
-                    this.confirmListener.parent.holder.fragment.backupBar.setVisibility(8);
-                    this.confirmListener.parent.holder.fragment.restoreBar.setVisibility(8);
+                    this.confirmListener.parent.holder.fragment.listView.setVisibility(View.GONE);
+                    this.confirmListener.parent.holder.fragment.emptyView.setVisibility(View.VISIBLE);
+                    this.confirmListener.parent.holder.fragment.backupBar.setVisibility(View.GONE);
+                    this.confirmListener.parent.holder.fragment.restoreBar.setVisibility(View.GONE);
                 } else {
                     this.confirmListener.parent.holder.fragment.listView.setAdapter(this.confirmListener.parent.holder.fragment.new ApBackupAdapter((byte) 0));
                     // Keeps the restore bar shown and the backup bar hidden, matching the restore
                     // list layout.
-                    this.confirmListener.parent.holder.fragment.backupBar.setVisibility(8);
-                    this.confirmListener.parent.holder.fragment.restoreBar.setVisibility(0);
+                    this.confirmListener.parent.holder.fragment.backupBar.setVisibility(View.GONE);
+                    this.confirmListener.parent.holder.fragment.restoreBar.setVisibility(View.VISIBLE);
                 }
             }
             // Runs for every code, including codes that show no message.
