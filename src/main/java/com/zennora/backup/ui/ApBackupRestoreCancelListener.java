@@ -13,7 +13,7 @@ final class ApBackupRestoreCancelListener implements DialogInterface.OnCancelLis
     }
 
     @Override
-    public final void onCancel(DialogInterface arg0) {
+    public final void onCancel(DialogInterface dialog) {
         this.fragment.cancelLoading();
     }
 }

@@ -12,13 +12,13 @@ final class ApItemCheckedChangeListener implements CompoundButton.OnCheckedChang
     final ApBackupRestoreFragment.ApBackupHolder holder;
     final int position;
 
-    ApItemCheckedChangeListener(ApBackupRestoreFragment.ApBackupHolder holder, int i) {
+    ApItemCheckedChangeListener(ApBackupRestoreFragment.ApBackupHolder holder, int position) {
         this.holder = holder;
-        this.position = i;
+        this.position = position;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton arg0, boolean arg1) {
+    public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         ((BackupApItem) this.holder.items.get(this.position)).toggleChecked();
     }
 }
