@@ -20,8 +20,8 @@ public final class GzipUtil {
             baos.close();
             bais.close();
             return data;
-        } catch (Throwable $ex) {
-            throw sneakyThrow($ex);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 
@@ -35,8 +35,8 @@ public final class GzipUtil {
             }
             gos.finish();
             gos.close();
-        } catch (Throwable $ex) {
-            throw sneakyThrow($ex);
+        } catch (Throwable e) {
+            throw sneakyThrow(e);
         }
     }
 

@@ -14,12 +14,12 @@ public final class PacketCodec {
         return data;
     }
 
-    private static byte[] intToBytes(int INT) {
+    private static byte[] intToBytes(int value) {
         byte b[] = new byte[4];
-        b[0] = (byte) ((INT >> 24) & 0xff);//最高位
-        b[1] = (byte) ((INT >> 16) & 0xff);//次高位
-        b[2] = (byte) ((INT >> 8) & 0xff);//次低位
-        b[3] = (byte) (INT & 0xff);//最低位
+        b[0] = (byte) ((value >> 24) & 0xff);//最高位
+        b[1] = (byte) ((value >> 16) & 0xff);//次高位
+        b[2] = (byte) ((value >> 8) & 0xff);//次低位
+        b[3] = (byte) (value & 0xff);//最低位
         return b;
     }
 
