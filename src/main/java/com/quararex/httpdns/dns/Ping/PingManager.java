@@ -60,12 +60,12 @@ public class PingManager {
             mIPQueue.add(ip);
             if (!isDoing) {
                 isDoing = true;
-                handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
             }
         }
     }
 
-    private static final int GET_QUEUE_GIFT = 0;
+    private static final int TAKE_NEXT_ADDRESS = 0;
 
     public PingManager() {
         mHandlerThread.start();
@@ -73,7 +73,7 @@ public class PingManager {
             public void handleMessage(Message message) {
                 super.handleMessage(message);
                 switch (message.what) {
-                    case GET_QUEUE_GIFT: {
+                    case TAKE_NEXT_ADDRESS: {
                         isDoing = true;
                         // Takes one address per message and reschedules itself 10 ms later. An
                         // empty queue ends the loop and triggers the report.
@@ -84,7 +84,7 @@ public class PingManager {
                                 // requests.
                                 startPing(5, ip);
                             }
-                            handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                            handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
                         } else {
                             boolean more;
                             synchronized (mIPQueue) {
@@ -92,7 +92,7 @@ public class PingManager {
                                 isDoing = more;
                             }
                             if (more) {
-                                handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                                handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
                             } else {
                                 triggerDataReport();
                             }

@@ -40,7 +40,7 @@ public class TraceManager {
         this.mIPQueue.add(ip);
         if (!this.isDoing) {
             this.isDoing = true;
-            this.handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+            this.handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
         }
     }
 
@@ -71,7 +71,7 @@ public class TraceManager {
         }
     }
 
-    private static final int GET_QUEUE_GIFT = 10;
+    private static final int TAKE_NEXT_ADDRESS = 10;
 
     public TraceManager() {
         mHandlerThread.start();
@@ -79,7 +79,7 @@ public class TraceManager {
             public void handleMessage(Message message) {
                 super.handleMessage(message);
                 switch (message.what) {
-                    case GET_QUEUE_GIFT: {
+                    case TAKE_NEXT_ADDRESS: {
                         isDoing = true;
                         if (!mIPQueue.isEmpty()) {
                             String ip = mIPQueue.poll();
@@ -88,13 +88,13 @@ public class TraceManager {
                                 ArrayList<TPingItem> ret = mPingMonitor.beginNewPingTask(ip);
                                 mResults.put(ip, ret);
                             }
-                            handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                            handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
                         } else {
                             synchronized (TraceManager.this) {
                                 if (mIPQueue.isEmpty()) {
                                     isDoing = false;
                                 } else {
-                                    handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                                    handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
                                 }
                             }
                             triggerDataReport();
