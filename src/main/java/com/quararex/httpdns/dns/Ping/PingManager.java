@@ -139,12 +139,12 @@ public class PingManager {
             for (String line : lines) {
                 if (line.contains("icmp_seq") && line.contains("ttl") && line.contains("time")) {
                     //"64 bytes from <ip>: icmp_seq=4 ttl=242 time=79.7 ms"
-                    float[] result = pharseSuccessLine(line);
+                    float[] result = parseSuccessLine(line);
                     sum_avgTTL += result[0];
                     sum_Time += result[1];
                     count++;
                 } else if (line.contains("packets transmitted")) {
-                    errRate = pharseResultLine(line);
+                    errRate = parseResultLine(line);
                 }
             }
 
@@ -185,7 +185,7 @@ public class PingManager {
     /**
      * Slot 0 holds the ttl and slot 1 the time. A token that is not found leaves its slot at 0.
      */
-    private float[] pharseSuccessLine(String line) {
+    private float[] parseSuccessLine(String line) {
         float[] ret = new float[2];
         String[] result = line.split(" ");
         for (String s : result) {
@@ -201,7 +201,7 @@ public class PingManager {
     /**
      * "100% packet loss" gives 100. No loss field gives 0.
      */
-    private float pharseResultLine(String line) {
+    private float parseResultLine(String line) {
         // 2 packets transmitted, 0 packets received, 100% packet loss
         float ret = 0;
         String[] result = line.split(",");
@@ -219,7 +219,7 @@ public class PingManager {
         return ret;
     }
 
-    private void pharseErrorLine(String line) {
+    private void parseErrorLine(String line) {
 
     }
 
