@@ -106,9 +106,9 @@ public class PingManager {
         };
     }
 
-    final void startPing(int timeout, String url) {
+    final void startPing(int count, String url) {
         try {
-            Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", String.valueOf(timeout), url});
+            Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", String.valueOf(count), url});
             // Blocks the handler thread until ping exits, so queued addresses wait behind it.
             process.waitFor();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));

@@ -39,9 +39,9 @@ public class PingMonitor {
         return mResult;
     }
 
-    private void startPing(int timeout, String url) {
+    private void startPing(int ttl, String url) {
 
-        if (timeout <= MAXTTL) {
+        if (ttl <= MAXTTL) {
             try {
                 long lStartTime = 0;
                 long lExeTime = 0;
@@ -51,7 +51,7 @@ public class PingMonitor {
                 lStartTime = System.nanoTime();
 
                 // -c 1 sends one echo and -t sets its TTL, so the hop where it expires answers.
-                Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", "1", "-t", String.valueOf(timeout), url});
+                Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", "1", "-t", String.valueOf(ttl), url});
                 process.waitFor();
 				/*
 				 *  PING <host> (<target>) 56(84) bytes of data.
@@ -85,7 +85,7 @@ public class PingMonitor {
 
                 // Only the first run's "PING host (target)" header sets the target address that
                 // ends the trace.
-                if (timeout == 1) {
+                if (ttl == 1) {
                     ipToPing = parseIpToPingFromPing(outputText);
                 }
 
@@ -95,17 +95,17 @@ public class PingMonitor {
                     TPingItem item = new TPingItem();
                     item.ip = ip;
                     item.time = fRtt;
-                    item.ttl = timeout;
+                    item.ttl = ttl;
                     mResult.add(item);
                     // Each hop adds one recursion level, up to 128. An exception ends the trace
                     // and keeps the hops found so far.
-                    startPing(timeout + 1, url);
+                    startPing(ttl + 1, url);
                 } else {
                     // the target itself answered: record the last hop and stop
                     TPingItem item = new TPingItem();
                     item.ip = ip;
                     item.time = fRtt;
-                    item.ttl = timeout;
+                    item.ttl = ttl;
                     mResult.add(item);
                     return;
                 }
