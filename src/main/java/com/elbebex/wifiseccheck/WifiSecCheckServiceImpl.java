@@ -734,8 +734,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
 
 
     ApMarkResult getRatingFromServer(ApInfoFromClient clientInfo) {
-        ApMarkResult rating = SecCheckHttpApi.getApMarkResult(clientInfo);
-        return rating;
+        return SecCheckHttpApi.getApMarkResult(clientInfo);
     }
 
     static Job newWebMD5(Context ctx) {

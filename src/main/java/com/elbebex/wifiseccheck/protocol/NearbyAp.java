@@ -52,8 +52,7 @@ public class NearbyAp implements Comparable<NearbyAp> {
 
     @Override
     public String toString() {
-        String result = this.bssid + ":" + this.ssid + ":" + this.level;
-        return result;
+        return this.bssid + ":" + this.ssid + ":" + this.level;
     }
 
     /**

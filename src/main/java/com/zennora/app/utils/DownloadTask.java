@@ -108,9 +108,7 @@ final class DownloadTask implements Runnable {
         // complete when its path is handed out.
         if (isDownload && saveFileTmp != null) {
             // download succeeded
-            String path = saveFileTmp.getAbsolutePath();
-
-            callback.onFinished(true, path, url, tag);
+            callback.onFinished(true, saveFileTmp.getAbsolutePath(), url, tag);
 
         }
 

@@ -243,10 +243,9 @@ public class PingManager {
         public String toString() {
             // Values are truncated to int, so 79.7 ms is reported as 79. The time field is not
             // included.
-            String fret = "aveTTL=" + String.valueOf((int) (aveTTL))
+            return "aveTTL=" + String.valueOf((int) (aveTTL))
                     + ",aveTime=" + String.valueOf((int) (aveTime))
                     + ",errRate=" + String.valueOf((int) (errRate));
-            return fret;
         }
     }
 }
