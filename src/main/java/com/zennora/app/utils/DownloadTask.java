@@ -17,13 +17,13 @@ final class DownloadTask implements Runnable {
     final FileDownloader.DownloadCallback callback;
     final String tag;
 
-    DownloadTask(FileDownloader fDownloader, String sDir, String sPath, String sName, FileDownloader.DownloadCallback cb, String t) {
-        downloader = fDownloader;
-        saveDir = sDir;
-        url = sPath;
-        fileName = sName;
-        callback = cb;
-        tag = t;
+    DownloadTask(FileDownloader downloader, String saveDir, String url, String fileName, FileDownloader.DownloadCallback callback, String tag) {
+        this.downloader = downloader;
+        this.saveDir = saveDir;
+        this.url = url;
+        this.fileName = fileName;
+        this.callback = callback;
+        this.tag = tag;
     }
 
     /**
