@@ -561,7 +561,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
             sslResult = new ArrayList<SslCertResult>();
         }
 
-        boolean expectDiscription = false;
+        boolean hostCertExpected = false;
 
         try {
             String hostCert = sslInfo.getHostCert();
@@ -576,7 +576,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                     // no match, so the full certificate is sent.
                     for (String expectCert : expectCerts) {
                         if (expectCert != null && hostCert.equalsIgnoreCase(expectCert)) {
-                            expectDiscription = true;
+                            hostCertExpected = true;
                             break;
                         }
                     }
@@ -588,7 +588,7 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
         }
 
 
-        if (expectDiscription) {
+        if (hostCertExpected) {
             sslResult.add(new SslCertResult(sslInfo.getUrl(), sslInfo.getHostCert(), null));
         } else {
             sslResult.add(new SslCertResult(sslInfo.getUrl(), sslInfo.getHostCert(), sslInfo.getCertificate()));
