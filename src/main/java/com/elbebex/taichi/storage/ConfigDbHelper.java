@@ -48,7 +48,7 @@ public class ConfigDbHelper extends SQLiteOpenHelper {
                 .append(" (").append("key").append(")");
         db.execSQL(indexBuffer.toString());
 
-        Logger.debug("onCreate: " + buffer.toString(), new Object[0]);
+        Logger.debug("onCreate: " + buffer.toString());
     }
 
     @Override

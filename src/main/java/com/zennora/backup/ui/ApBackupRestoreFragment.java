@@ -74,7 +74,7 @@ public class ApBackupRestoreFragment extends Fragment {
         if (mode == 1) {
             new ApBackupListLoadCallback(this).run(1, null, LocalApManager.getInstance().getApList(wifiManager));
         } else {
-            new RestoreTask(new ApBackupRestoreListLoadCallback(this)).execute(new String[0]);
+            new RestoreTask(new ApBackupRestoreListLoadCallback(this)).execute();
         }
         return view;
     }

@@ -51,7 +51,7 @@ final class ApItemDeleteConfirmListener implements DialogInterface.OnClickListen
             }
             ApBackupRestoreFragment.dismissLoading(this.parent.holder.fragment);
         } else {
-            new DeleteTask(this.parent.item.getSsid(), new ApItemDeleteTaskCallback(this)).execute(new String[0]);
+            new DeleteTask(this.parent.item.getSsid(), new ApItemDeleteTaskCallback(this)).execute();
         }
         // The dialog is dismissed in both branches without waiting for DeleteTask.
         dialog.dismiss();

@@ -18,6 +18,6 @@ final class BackupButtonClickListener implements View.OnClickListener {
         // Loading is shown before the task starts, and BackupTaskCallback calls dismissLoading when
         // the task finishes.
         this.fragment.showLoading();
-        new BackupTask(this.fragment.context, true, this.fragment.apList, this.fragment.wifiManager, new BackupTaskCallback(this)).execute(new String[0]);
+        new BackupTask(this.fragment.context, true, this.fragment.apList, this.fragment.wifiManager, new BackupTaskCallback(this)).execute();
     }
 }

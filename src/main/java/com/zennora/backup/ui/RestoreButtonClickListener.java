@@ -19,6 +19,6 @@ final class RestoreButtonClickListener implements View.OnClickListener {
         ApBackupRestoreFragment.resetRestoreResult(this.fragment);
         AnalyticsAgent.getInstance().onEvent("restore");
         this.fragment.showLoading();
-        new RestoreTask(new RestoreTaskCallback(this)).execute(new String[0]);
+        new RestoreTask(new RestoreTaskCallback(this)).execute();
     }
 }
