@@ -98,31 +98,31 @@ public class NearbyAp implements Comparable<NearbyAp> {
     }
 
     // decode
-    public static NearbyAp decode(NearbyApProbuf.NearbyAp encodeApInfoIn) {
+    public static NearbyAp decode(NearbyApProbuf.NearbyAp encodedAp) {
         NearbyAp nearbyAp = new NearbyAp();
         try {
-            nearbyAp.setSsid(encodeApInfoIn.getSsid());
+            nearbyAp.setSsid(encodedAp.getSsid());
         } catch (NullPointerException e) {
         }
         try {
-            nearbyAp.setBssid(encodeApInfoIn.getBssid());
+            nearbyAp.setBssid(encodedAp.getBssid());
         } catch (NullPointerException e) {
         }
         try {
-            nearbyAp.setLevel(encodeApInfoIn.getLevel());
+            nearbyAp.setLevel(encodedAp.getLevel());
         } catch (NullPointerException e) {
         }
         try {
-            nearbyAp.setFrequency(encodeApInfoIn.getFrequency());
+            nearbyAp.setFrequency(encodedAp.getFrequency());
         } catch (NullPointerException e) {
         }
         try {
             // Converts back by constant name, not by number. A name missing from
             // ApInfoFromClient.CertificationRobust makes valueOf throw IllegalArgumentException,
             // which is not caught here.
-            if (encodeApInfoIn.hasCertificationRobust()) {
+            if (encodedAp.hasCertificationRobust()) {
                 nearbyAp.setCertificationRobust(
-                        ApInfoFromClient.CertificationRobust.valueOf(encodeApInfoIn.getCertificationRobust().name()));
+                        ApInfoFromClient.CertificationRobust.valueOf(encodedAp.getCertificationRobust().name()));
             }
         } catch (NullPointerException e) {
         }
