@@ -48,16 +48,16 @@ public class ConfigDbHelper extends SQLiteOpenHelper {
                 .append(" (").append("key").append(")");
         db.execSQL(indexBuffer.toString());
 
-        Logger.debug("onCreate: " + buffer.toString(), new Object[0]);
+        Logger.debug("onCreate: " + buffer.toString());
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
     @Override
-    public void onDowngrade(SQLiteDatabase db, int i, int i1) {
+    public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 }

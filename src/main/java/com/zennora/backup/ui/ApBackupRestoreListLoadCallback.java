@@ -1,6 +1,7 @@
 package com.zennora.backup.ui;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.bluefay.callback.ResultCallback;
 import com.elbebex.connect.R;
@@ -21,9 +22,9 @@ final class ApBackupRestoreListLoadCallback implements ResultCallback {
             // views are left unchanged.
             if (errorCode == 10) {
                 if (TextUtils.isEmpty(errorMsg)) {
-                    ApBackupRestoreFragment.access$14300(this.fragment, this.fragment.getResources().getString(R.string.conn_backup_network_error));
+                    ApBackupRestoreFragment.showToast(this.fragment, this.fragment.getResources().getString(R.string.conn_backup_network_error));
                 } else {
-                    ApBackupRestoreFragment.access$14300(this.fragment, errorMsg);
+                    ApBackupRestoreFragment.showToast(this.fragment, errorMsg);
                 }
             } else if (errorCode == 1) {
                 // Only code 1 replaces apList. Any other code keeps the previous list and views.
@@ -32,21 +33,21 @@ final class ApBackupRestoreListLoadCallback implements ResultCallback {
                     // An empty result uses the restore empty text, unlike the backup list
                     // callback.
                     this.fragment.emptyText.setText(this.fragment.getResources().getString(R.string.conn_backup_no_ap_restore));
-                    this.fragment.listView.setVisibility(8);
-                    this.fragment.emptyView.setVisibility(0);
-                    this.fragment.backupBar.setVisibility(8);
-                    this.fragment.restoreBar.setVisibility(8);
+                    this.fragment.listView.setVisibility(View.GONE);
+                    this.fragment.emptyView.setVisibility(View.VISIBLE);
+                    this.fragment.backupBar.setVisibility(View.GONE);
+                    this.fragment.restoreBar.setVisibility(View.GONE);
                 } else {
                     // This mirrors the backup list layout: restore bar shown, backup bar hidden.
-                    this.fragment.backupBar.setVisibility(8);
-                    this.fragment.restoreBar.setVisibility(0);
-                    this.fragment.listView.setVisibility(0);
-                    this.fragment.emptyView.setVisibility(8);
+                    this.fragment.backupBar.setVisibility(View.GONE);
+                    this.fragment.restoreBar.setVisibility(View.VISIBLE);
+                    this.fragment.listView.setVisibility(View.VISIBLE);
+                    this.fragment.emptyView.setVisibility(View.GONE);
                     this.fragment.listView.setAdapter(this.fragment.new ApBackupAdapter((byte) 0));
                 }
             }
             // Runs for every code while the fragment is attached.
-            ApBackupRestoreFragment.access$15000(this.fragment);
+            ApBackupRestoreFragment.dismissLoading(this.fragment);
         }
     }
 }

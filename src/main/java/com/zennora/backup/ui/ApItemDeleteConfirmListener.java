@@ -1,6 +1,7 @@
 package com.zennora.backup.ui;
 
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.elbebex.connect.R;
 import com.elbebex.core.model.WkAccessPoint;
@@ -20,7 +21,7 @@ final class ApItemDeleteConfirmListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        // Loading is shown first. Mode 1 calls access$15000 right away, while the other path
+        // Loading is shown first. Mode 1 calls dismissLoading right away, while the other path
         // leaves that call to the task callback.
         this.parent.holder.fragment.showLoading();
         if (this.parent.holder.fragment.mode == 1) {
@@ -32,25 +33,25 @@ final class ApItemDeleteConfirmListener implements DialogInterface.OnClickListen
                 if (this.parent.holder.fragment.apList.size() > 0) {
                     // A new adapter is set so the list reflects the removal.
                     this.parent.holder.fragment.listView.setAdapter(this.parent.holder.fragment.new ApBackupAdapter((byte) 0));
-                    this.parent.holder.fragment.backupBar.setVisibility(0);
-                    this.parent.holder.fragment.restoreBar.setVisibility(8);
+                    this.parent.holder.fragment.backupBar.setVisibility(View.VISIBLE);
+                    this.parent.holder.fragment.restoreBar.setVisibility(View.GONE);
                 } else {
                     this.parent.holder.fragment.emptyText.setText(this.parent.holder.fragment.getResources().getString(R.string.conn_backup_no_ap_backup));
-                    this.parent.holder.fragment.listView.setVisibility(8);
-                    this.parent.holder.fragment.emptyView.setVisibility(0);
-                    this.parent.holder.fragment.backupBar.setVisibility(8);
-                    this.parent.holder.fragment.restoreBar.setVisibility(8);
+                    this.parent.holder.fragment.listView.setVisibility(View.GONE);
+                    this.parent.holder.fragment.emptyView.setVisibility(View.VISIBLE);
+                    this.parent.holder.fragment.backupBar.setVisibility(View.GONE);
+                    this.parent.holder.fragment.restoreBar.setVisibility(View.GONE);
                 }
             } else {
                 this.parent.holder.fragment.emptyText.setText(this.parent.holder.fragment.getResources().getString(R.string.conn_backup_no_ap_backup));
-                this.parent.holder.fragment.listView.setVisibility(8);
-                this.parent.holder.fragment.emptyView.setVisibility(0);
-                this.parent.holder.fragment.backupBar.setVisibility(8);
-                this.parent.holder.fragment.restoreBar.setVisibility(8);
+                this.parent.holder.fragment.listView.setVisibility(View.GONE);
+                this.parent.holder.fragment.emptyView.setVisibility(View.VISIBLE);
+                this.parent.holder.fragment.backupBar.setVisibility(View.GONE);
+                this.parent.holder.fragment.restoreBar.setVisibility(View.GONE);
             }
-            ApBackupRestoreFragment.access$15000(this.parent.holder.fragment);
+            ApBackupRestoreFragment.dismissLoading(this.parent.holder.fragment);
         } else {
-            new DeleteTask(this.parent.item.getSsid(), new ApItemDeleteTaskCallback(this)).execute(new String[0]);
+            new DeleteTask(this.parent.item.getSsid(), new ApItemDeleteTaskCallback(this)).execute();
         }
         // The dialog is dismissed in both branches without waiting for DeleteTask.
         dialog.dismiss();

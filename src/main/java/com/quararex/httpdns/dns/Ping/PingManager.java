@@ -60,12 +60,12 @@ public class PingManager {
             mIPQueue.add(ip);
             if (!isDoing) {
                 isDoing = true;
-                handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
             }
         }
     }
 
-    private static final int GET_QUEUE_GIFT = 0;
+    private static final int TAKE_NEXT_ADDRESS = 0;
 
     public PingManager() {
         mHandlerThread.start();
@@ -73,7 +73,7 @@ public class PingManager {
             public void handleMessage(Message message) {
                 super.handleMessage(message);
                 switch (message.what) {
-                    case GET_QUEUE_GIFT: {
+                    case TAKE_NEXT_ADDRESS: {
                         isDoing = true;
                         // Takes one address per message and reschedules itself 10 ms later. An
                         // empty queue ends the loop and triggers the report.
@@ -84,7 +84,7 @@ public class PingManager {
                                 // requests.
                                 startPing(5, ip);
                             }
-                            handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                            handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
                         } else {
                             boolean more;
                             synchronized (mIPQueue) {
@@ -92,7 +92,7 @@ public class PingManager {
                                 isDoing = more;
                             }
                             if (more) {
-                                handler.sendEmptyMessageDelayed(GET_QUEUE_GIFT, 10);
+                                handler.sendEmptyMessageDelayed(TAKE_NEXT_ADDRESS, 10);
                             } else {
                                 triggerDataReport();
                             }
@@ -106,9 +106,9 @@ public class PingManager {
         };
     }
 
-    final void startPing(int timeout, String url) {
+    final void startPing(int count, String url) {
         try {
-            Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", String.valueOf(timeout), url});
+            Process process = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", String.valueOf(count), url});
             // Blocks the handler thread until ping exits, so queued addresses wait behind it.
             process.waitFor();
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
@@ -139,12 +139,12 @@ public class PingManager {
             for (String line : lines) {
                 if (line.contains("icmp_seq") && line.contains("ttl") && line.contains("time")) {
                     //"64 bytes from <ip>: icmp_seq=4 ttl=242 time=79.7 ms"
-                    float[] result = pharseSuccessLine(line);
+                    float[] result = parseSuccessLine(line);
                     sum_avgTTL += result[0];
                     sum_Time += result[1];
                     count++;
                 } else if (line.contains("packets transmitted")) {
-                    errRate = pharseResultLine(line);
+                    errRate = parseResultLine(line);
                 }
             }
 
@@ -185,7 +185,7 @@ public class PingManager {
     /**
      * Slot 0 holds the ttl and slot 1 the time. A token that is not found leaves its slot at 0.
      */
-    private float[] pharseSuccessLine(String line) {
+    private float[] parseSuccessLine(String line) {
         float[] ret = new float[2];
         String[] result = line.split(" ");
         for (String s : result) {
@@ -201,7 +201,7 @@ public class PingManager {
     /**
      * "100% packet loss" gives 100. No loss field gives 0.
      */
-    private float pharseResultLine(String line) {
+    private float parseResultLine(String line) {
         // 2 packets transmitted, 0 packets received, 100% packet loss
         float ret = 0;
         String[] result = line.split(",");
@@ -219,7 +219,7 @@ public class PingManager {
         return ret;
     }
 
-    private void pharseErrorLine(String line) {
+    private void parseErrorLine(String line) {
 
     }
 
@@ -243,10 +243,9 @@ public class PingManager {
         public String toString() {
             // Values are truncated to int, so 79.7 ms is reported as 79. The time field is not
             // included.
-            String fret = "aveTTL=" + String.valueOf((int) (aveTTL))
+            return "aveTTL=" + String.valueOf((int) (aveTTL))
                     + ",aveTime=" + String.valueOf((int) (aveTime))
                     + ",errRate=" + String.valueOf((int) (errRate));
-            return fret;
         }
     }
 }
