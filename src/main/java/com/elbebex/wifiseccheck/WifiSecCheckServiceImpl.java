@@ -420,20 +420,18 @@ public class WifiSecCheckServiceImpl implements WifiSecCheckService {
                     ctx.getString(superNeighbourTextId, neighbourNum),
                     ReasonType.WARNING
             );
-            radarChartReasons.add(r);
         } else if (neighbourNum > 10) {
             int wifiNeighborManyId = ctx.getResources().getIdentifier(
                     "wifi_neighbor_many", "string", ctx.getPackageName());
             ReasonType rt = ReasonType.WARNING;
             r = new Reason(70, ctx.getString(wifiNeighborManyId, neighbourNum), rt);
-            radarChartReasons.add(r);
         } else {
             int wifiNeighborFewId = ctx.getResources().getIdentifier(
                     "wifi_neighbor_few", "string", ctx.getPackageName());
             ReasonType rt = ReasonType.NOTIFY;
             r = new Reason(70, ctx.getString(wifiNeighborFewId, neighbourNum), rt);
-            radarChartReasons.add(r);
         }
+        radarChartReasons.add(r);
         ApNeighbourRes r1 = new ApNeighbourRes();
         Map<String, List<Neighbour>> m = new HashMap<String, List<Neighbour>>();
         // The default neighbour result holds one empty UNKNOWN_DEVICE list; neighbourNum only sets
