@@ -434,12 +434,7 @@ public class HttpConnectFragment extends Fragment {
         // destroy.
         uiHandler.removeCallbacksAndMessages(null);
         dismissRouterDialog();
-        try {
-            if (progressDialog != null) {
-                progressDialog.dismiss();
-                progressDialog = null;
-            }
-        } catch (Exception e){}
+        dismissProgressDialog();
         AppProvider.removeListener(uiHandler);
         super.onDestroy();
     }
@@ -501,12 +496,7 @@ public class HttpConnectFragment extends Fragment {
      * button and stops the spinner.
      */
     private void setConnectState(boolean showConnectButton){
-        try {
-            if(progressDialog!=null) {
-                progressDialog.dismiss();
-                progressDialog = null;
-            }
-        }catch (Exception e){}
+        dismissProgressDialog();
         connectButton.setEnabled(true);
         if(showConnectButton){
             connectButton.setVisibility(View.VISIBLE);
@@ -515,6 +505,15 @@ public class HttpConnectFragment extends Fragment {
         }
         rotateImage.setVisibility(View.GONE);
         rotateImage.clearAnimation();
+    }
+
+    private void dismissProgressDialog() {
+        try {
+            if(progressDialog!=null) {
+                progressDialog.dismiss();
+                progressDialog = null;
+            }
+        }catch (Exception e){}
     }
 
     protected final void dismissRouterDialog() {
