@@ -7,12 +7,12 @@ import com.elbebex.core.AppProvider;
 public final class PacketBuilder {
 
     /**
-     * Returns the input unchanged when Codec.decode throws, so building a request does not fail
+     * Returns the input unchanged when Codec.encode throws, so building a request does not fail
      * here.
      */
-    private static byte[] decodeSafely(byte[] data) {
+    private static byte[] encodeSafely(byte[] data) {
         try {
-            return Codec.decode(data);
+            return Codec.encode(data);
         } catch (Exception e) {
             LogUtils.log(e);
             return data;
@@ -84,9 +84,9 @@ public final class PacketBuilder {
             total += serviceDataList[i].length;
         }
 
-        // The body passes through decodeSafely before encryption.
-        byte[] decodedBody = decodeSafely(protocolbody);
-        byte[] protocolBodyCipher = AppProvider.getServer().encrypt(decodedBody, uhid, signature,
+        // The body passes through encodeSafely before encryption.
+        byte[] encodedBody = encodeSafely(protocolbody);
+        byte[] protocolBodyCipher = AppProvider.getServer().encrypt(encodedBody, uhid, signature,
                 secure);
         // Final packet: type byte 0, header length as 4 bytes, the header, then the encrypted
         // body.
