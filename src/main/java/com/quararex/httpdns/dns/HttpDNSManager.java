@@ -143,7 +143,7 @@ public class HttpDNSManager {
     }
 
     public void Ping(String domain) {
-        // Queues a trace task for the domain with the trace manager.
-        mTraceManager.addTraceTask(domain);
+        // Queues a ping task for the domain with the ping manager.
+        mPingManager.addPingTask(domain);
     }
 }

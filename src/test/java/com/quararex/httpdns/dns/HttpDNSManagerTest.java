@@ -2,6 +2,7 @@ package com.quararex.httpdns.dns;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.elbebex.core.AppProvider;
@@ -97,16 +98,21 @@ public class HttpDNSManagerTest {
     }
 
     @Test
-    public void traceReportsThroughTheParameterCallback() throws Exception {
+    public void pingQueuesTheAddressWithThePingManagerAndStartsNoTrace() throws Exception {
         dns.Ping("127.0.0.1");
 
-        // this host has no /system/bin/ping: the trace of the address ends with no hop
-        String event = null;
-        for (int i = 0; i < 200 && event == null; i++) {
-            // the trace thread's delayed messages run on the test clock
+        Field manager = HttpDNSManager.class.getDeclaredField("mPingManager");
+        manager.setAccessible(true);
+        Object ping = manager.get(dns);
+        Field queue = ping.getClass().getDeclaredField("mIPQueue");
+        queue.setAccessible(true);
+        assertEquals("[127.0.0.1]", queue.get(ping).toString());
+        // this host has no /system/bin/ping: the address is taken and gives no result to report
+        for (int i = 0; i < 20; i++) {
+            // the ping thread's delayed messages run on the test clock
             ShadowSystemClock.advanceBy(Duration.ofMillis(20));
-            event = events.poll(50, TimeUnit.MILLISECONDS);
+            assertNull(events.poll(50, TimeUnit.MILLISECONDS));
         }
-        assertEquals("[\"127.0.0.1\"]", event);
+        assertEquals("[]", queue.get(ping).toString());
     }
 }
